@@ -1,0 +1,14 @@
+// Stand-in for NeoForge.
+package net.neoforged.neoforge.event.entity;
+import java.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.levelgen.*;
+import net.neoforged.bus.api.*;
+public class RegisterSpawnPlacementsEvent extends Event {
+    public final Map<EntityType<?>, Placement> placements = new HashMap<>();
+    public <T extends Entity> void register(EntityType<T> entityType, SpawnPlacementTypes placementType, Heightmap.Types heightmap, SpawnPlacements.SpawnPredicate<T> predicate, Operation operation) {
+        placements.put(entityType, new Placement(placementType, heightmap, predicate, operation));
+    }
+    public record Placement(SpawnPlacementTypes placementType, Heightmap.Types heightmap, SpawnPlacements.SpawnPredicate<?> predicate, Operation operation) {}
+    public enum Operation { OR, AND, REPLACE }
+}
