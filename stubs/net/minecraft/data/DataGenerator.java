@@ -1,11 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.data;
 import java.util.*;
-public class DataGenerator {
-    private final PackOutput output;
-    private final List<DataProvider> providers = new ArrayList<>();
-    public DataGenerator(PackOutput output) { this.output = output; }
-    public PackOutput getPackOutput() { return output; }
+public record DataGenerator(PackOutput getPackOutput, List<DataProvider> providers) {
+    public DataGenerator(PackOutput output) { this(output, new ArrayList<>()); }
     public <T extends DataProvider> T addProvider(boolean run, T provider) { if (run) providers.add(provider); return provider; }
     public void run() { providers.forEach(DataProvider::run); }
 }

@@ -5,10 +5,7 @@ import java.io.*;
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.resources.*;
-public class PackOutput {
-    private final Path outputFolder;
-    public PackOutput(Path outputFolder) { this.outputFolder = outputFolder; }
-    // Writes <pack>/<namespace>/<kind>/<path>.json; pack is "assets" or "data".
+public record PackOutput(Path outputFolder) {
     public void write(String pack, String kind, ResourceLocation id, Object json) {
         Path file = outputFolder.resolve(pack + "/" + id.namespace() + "/" + kind + "/" + id.path() + ".json");
         try { Files.createDirectories(file.getParent()); Files.writeString(file, new GsonBuilder().setPrettyPrinting().create().toJson(json)); } catch (IOException e) { throw new UncheckedIOException(e); }

@@ -5,10 +5,10 @@ import net.minecraft.core.*;
 import net.minecraft.data.*;
 import net.minecraft.world.level.*;
 public abstract class RecipeProvider implements DataProvider {
-    private final PackOutput output;
+    final PackOutput output;
     public RecipeProvider(PackOutput output, CompletableFuture<HolderLookup.Provider> registries) { this.output = output; }
     protected abstract void buildRecipes(RecipeOutput recipeOutput);
-    // The unlock criterion: having the item. It belongs to the recipe's advancement, which this data run doesn't write.
+    // The unlock criterion goes to the recipe's advancement, which this data run doesn't write
     protected static ItemLike has(ItemLike item) { return item; }
     public void run() { buildRecipes((id, recipe) -> output.write("data", "recipe", id, recipe)); }
 }

@@ -5,8 +5,8 @@ import net.minecraft.util.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.level.*;
 public abstract class Entity {
-    private final Level level;
-    private final CompoundTag persistentData = new CompoundTag();
+    final Level level;
+    final CompoundTag persistentData = new CompoundTag();
     public RandomSource random = RandomSource.create();
     public double x, y, z;
     protected Entity(EntityType<?> type, Level level) { this.level = level; }

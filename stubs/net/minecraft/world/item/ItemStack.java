@@ -1,9 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
 import net.minecraft.world.level.*;
-public class ItemStack {
-    private final Item item;
-    public ItemStack(ItemLike item) { this.item = item.asItem(); }
-    public Item getItem() { return item; }
-    public boolean is(Item item) { return this.item == item; }
+public record ItemStack(Item getItem) {
+    public ItemStack(ItemLike item) { this(item.asItem()); }
+    public boolean is(Item item) { return getItem == item; }
 }

@@ -4,7 +4,7 @@ import java.util.*;
 import net.minecraft.sounds.*;
 import net.minecraft.world.entity.*;
 public class Level {
-    private final boolean isClientSide;
+    final boolean isClientSide;
     public long gameTime;
     public final List<List<Object>> playedSounds = new ArrayList<>();
     public Level(boolean isClientSide) { this.isClientSide = isClientSide; }

@@ -4,8 +4,7 @@ import java.util.function.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 public class DeferredHolder<R, T extends R> implements Supplier<T> {
-    private final ResourceKey<R> key;
-    protected DeferredHolder(ResourceKey<R> key) { this.key = key; }
-    @SuppressWarnings("unchecked")
+    final ResourceKey<R> key;
+    DeferredHolder(ResourceKey<R> key) { this.key = key; }
     public T get() { return (T) Registry.REGISTRIES.get(key.registry()).get(key.location()); }
 }

@@ -5,8 +5,7 @@ import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.neoforged.bus.api.*;
 public class RegisterEvent extends Event {
-    private final Registry<?> registry;
+    final Registry<?> registry;
     public RegisterEvent(Registry<?> registry) { this.registry = registry; }
-    @SuppressWarnings("unchecked")
     public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<T> valueSupplier) { if (registryKey.equals(registry.key)) ((Registry<T>) registry).put(name, valueSupplier.get()); }
 }

@@ -7,14 +7,14 @@ import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 import net.neoforged.neoforge.common.data.*;
 public abstract class ItemModelProvider implements DataProvider {
-    private final PackOutput output;
+    final PackOutput output;
     public ItemModelProvider(PackOutput output, String modid, ExistingFileHelper existingFileHelper) { this.output = output; }
     protected abstract void registerModels();
     public void run() { registerModels(); }
-    public void basicItem(Item item) { model(item, "minecraft:item/generated"); }
-    public void handheldItem(Item item) { model(item, "minecraft:item/handheld"); }
-    private void model(Item item, String parent) {
+    public void basicItem(Item item) { model(item, "generated"); }
+    public void handheldItem(Item item) { model(item, "handheld"); }
+    void model(Item item, String parent) {
         ResourceLocation id = BuiltInRegistries.ITEM.getKey(item);
-        output.write("assets", "models/item", id, PackOutput.json("parent", parent, "textures", Map.of("layer0", id.namespace() + ":item/" + id.path())));
+        output.write("assets", "models/item", id, PackOutput.json("parent", "minecraft:item/" + parent, "textures", Map.of("layer0", id.namespace() + ":item/" + id.path())));
     }
 }

@@ -4,9 +4,9 @@ import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
 import net.neoforged.bus.api.*;
 public class LivingIncomingDamageEvent extends Event {
-    private final LivingEntity entity;
-    private final DamageSource source;
-    private final float amount;
+    final LivingEntity entity;
+    final DamageSource source;
+    final float amount;
     public LivingIncomingDamageEvent(LivingEntity entity, DamageSource source, float amount) { this.entity = entity; this.source = source; this.amount = amount; }
     public LivingEntity getEntity() { return entity; }
     public DamageSource getSource() { return source; }
