@@ -20,6 +20,7 @@ import net.neoforged.neoforge.data.event.*;
 import net.neoforged.neoforge.event.entity.*;
 import net.neoforged.neoforge.registries.*;
 public class GameHost {
+    static final List<Registry<?>> REGISTRIES = List.of(Registries.ARMOR_MATERIAL, Registries.ITEM, Registries.CREATIVE_MODE_TAB, Registries.ENTITY_TYPE);
     public final IEventBus modBus = BusBuilder.builder().build();
     public final EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
     public final RegisterSpawnPlacementsEvent spawnPlacements = new RegisterSpawnPlacementsEvent();
@@ -35,7 +36,7 @@ public class GameHost {
             EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
             if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT)) (subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(type);
         }
-        for (Registry<?> registry : List.of(BuiltInRegistries.ARMOR_MATERIAL, BuiltInRegistries.ITEM, BuiltInRegistries.CREATIVE_MODE_TAB, BuiltInRegistries.ENTITY_TYPE)) modBus.post(new RegisterEvent(registry));
+        for (Registry<?> registry : REGISTRIES) modBus.post(new RegisterEvent(registry));
         for (Event event : List.of(attributes, spawnPlacements, layers, renderers)) modBus.post(event);
     }
     public MobRenderer renderer(EntityType<?> type) { return renderers.renderers.get(type).create(new EntityRendererProvider.Context(layers.layers)); }
@@ -43,9 +44,9 @@ public class GameHost {
     public static void main(String[] args) throws Exception {
         GameHost host = new GameHost();
         if (args.length == 2 && args[0].equals("data")) host.runData(Path.of(args[1]));
-        Registry.REGISTRIES.values().forEach(registry -> System.out.println(registry.key.location() + ": " + registry.keySet()));
-        BuiltInRegistries.CREATIVE_MODE_TAB.values().forEach(tab -> System.out.println(tab.getDisplayName().key() + ": " + tab.getDisplayItems().stream().map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem())).toList()));
-        for (EntityType<?> type : BuiltInRegistries.ENTITY_TYPE.values())
+        REGISTRIES.forEach(registry -> System.out.println(registry.location + ": " + registry.keySet()));
+        Registries.CREATIVE_MODE_TAB.values().forEach(tab -> System.out.println(tab.getDisplayName().key() + ": " + tab.getDisplayItems().stream().map(stack -> Registries.ITEM.getKey(stack.getItem())).toList()));
+        for (EntityType<?> type : Registries.ENTITY_TYPE.values())
             System.out.println(type.getCategory() + " " + host.attributes.attributes.get(type).values() + ", spawns " + host.spawnPlacements.placements.get(type) + ", texture " + host.renderer(type).getTextureLocation(type.create(new Level(true))));
     }
 }

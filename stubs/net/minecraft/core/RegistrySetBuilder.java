@@ -2,9 +2,8 @@
 package net.minecraft.core;
 import java.util.*;
 import net.minecraft.data.worldgen.*;
-import net.minecraft.resources.*;
 public class RegistrySetBuilder {
     public final List<RegistryBootstrap<?>> bootstraps = new ArrayList<>();
-    public <T> RegistrySetBuilder add(ResourceKey<? extends Registry<T>> key, RegistryBootstrap<T> bootstrap) { bootstraps.add(bootstrap); return this; }
+    public <T> RegistrySetBuilder add(Registry<T> key, RegistryBootstrap<T> bootstrap) { bootstraps.add(bootstrap); return this; }
     public interface RegistryBootstrap<T> { void run(BootstrapContext<T> context); }
 }

@@ -1,5 +1,3 @@
 // Stand-in for Minecraft.
 package net.minecraft.data;
-public interface DataProvider {
-    void run();
-}
+public interface DataProvider { void run(); }

@@ -1,6 +1,4 @@
 // Stand-in for Minecraft.
 package net.minecraft.data.recipes;
 import net.minecraft.resources.*;
-public interface RecipeOutput {
-    void accept(ResourceLocation id, Object recipe);
-}
+public interface RecipeOutput { void accept(ResourceLocation id, Object recipe); }

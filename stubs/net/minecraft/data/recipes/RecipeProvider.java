@@ -8,7 +8,6 @@ public abstract class RecipeProvider implements DataProvider {
     final PackOutput output;
     public RecipeProvider(PackOutput output, CompletableFuture<HolderLookup.Provider> registries) { this.output = output; }
     protected abstract void buildRecipes(RecipeOutput recipeOutput);
-    // The unlock criterion goes to the recipe's advancement, which this data run doesn't write
     protected static ItemLike has(ItemLike item) { return item; }
     public void run() { buildRecipes((id, recipe) -> output.write("data", "recipe", id, recipe)); }
 }

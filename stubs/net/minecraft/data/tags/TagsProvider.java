@@ -9,13 +9,13 @@ public abstract class TagsProvider<T> implements DataProvider {
     final PackOutput output;
     final Registry<T> registry;
     final CompletableFuture<HolderLookup.Provider> lookupProvider;
-    final Map<TagKey<T>, TagAppender<T>> builders = new LinkedHashMap<>();
+    final Map<TagKey<T>, List<T>> builders = new LinkedHashMap<>();
     protected TagsProvider(PackOutput output, Registry<T> registry, CompletableFuture<HolderLookup.Provider> lookupProvider) { this.output = output; this.registry = registry; this.lookupProvider = lookupProvider; }
     protected abstract void addTags(HolderLookup.Provider provider);
-    protected TagAppender<T> tag(TagKey<T> tag) { return builders.computeIfAbsent(tag, key -> new TagAppender<>(new ArrayList<>())); }
+    protected TagAppender<T> tag(TagKey<T> tag) { return new TagAppender<>(builders.computeIfAbsent(tag, key -> new ArrayList<>())); }
     public void run() {
         addTags(lookupProvider.join());
-        builders.forEach((tag, appender) -> output.write("data", "tags/" + registry.key.location().path(), tag.location(), PackOutput.json("values", appender.values.stream().map(value -> registry.getKey(value).toString()).toList())));
+        builders.forEach((tag, values) -> output.write("data", "tags/" + registry.location.path(), tag.location(), PackOutput.json("values", values.stream().map(value -> registry.getKey(value).toString()).toList())));
     }
     public record TagAppender<T>(List<T> values) { public TagAppender<T> add(T value) { values.add(value); return this; } }
     public interface TagLookup<T> { static <T> TagLookup<T> empty() { return new TagLookup<>() {}; } }

@@ -4,5 +4,5 @@ import net.minecraft.core.*;
 import net.minecraft.resources.*;
 public interface BootstrapContext<T> {
     void register(ResourceKey<T> key, T value);
-    default <S> HolderGetter<S> lookup(ResourceKey<? extends Registry<? extends S>> registry) { return new HolderGetter<>() {}; }
+    default <S> HolderGetter<S> lookup(Registry<S> registry) { return new HolderGetter<>() {}; }
 }

@@ -1,5 +1,3 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
-public class AxeItem extends TieredItem {
-    public AxeItem(Tier tier, Properties properties) { super(tier, properties); }
-}
+public class AxeItem extends TieredItem { public AxeItem(Tier tier, Properties properties) { super(tier, properties); } }

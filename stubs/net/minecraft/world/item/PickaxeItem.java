@@ -1,5 +1,3 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
-public class PickaxeItem extends TieredItem {
-    public PickaxeItem(Tier tier, Properties properties) { super(tier, properties); }
-}
+public class PickaxeItem extends TieredItem { public PickaxeItem(Tier tier, Properties properties) { super(tier, properties); } }

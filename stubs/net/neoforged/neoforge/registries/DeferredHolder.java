@@ -4,7 +4,8 @@ import java.util.function.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 public class DeferredHolder<R, T extends R> implements Supplier<T> {
-    final ResourceKey<R> key;
-    DeferredHolder(ResourceKey<R> key) { this.key = key; }
-    public T get() { return (T) Registry.REGISTRIES.get(key.registry()).get(key.location()); }
+    final Registry<R> registry;
+    final ResourceLocation id;
+    DeferredHolder(Registry<R> registry, ResourceLocation id) { this.registry = registry; this.id = id; }
+    public T get() { return (T) registry.get(id); }
 }

@@ -5,6 +5,6 @@ import net.minecraft.resources.*;
 import net.neoforged.neoforge.common.world.*;
 public class NeoForgeRegistries {
     public static class Keys {
-        public static final ResourceKey<Registry<BiomeModifier>> BIOME_MODIFIERS = ResourceKey.createRegistryKey(ResourceLocation.fromNamespaceAndPath("neoforge", "biome_modifier"));
+        public static final Registry<BiomeModifier> BIOME_MODIFIERS = new Registry<>(ResourceLocation.fromNamespaceAndPath("neoforge", "biome_modifier"));
     }
 }

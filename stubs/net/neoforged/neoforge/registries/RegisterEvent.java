@@ -7,5 +7,5 @@ import net.neoforged.bus.api.*;
 public class RegisterEvent extends Event {
     final Registry<?> registry;
     public RegisterEvent(Registry<?> registry) { this.registry = registry; }
-    public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<T> valueSupplier) { if (registryKey.equals(registry.key)) ((Registry<T>) registry).put(name, valueSupplier.get()); }
+    public <T> void register(Registry<T> registry, ResourceLocation name, Supplier<T> valueSupplier) { if (registry == this.registry) registry.put(name, valueSupplier.get()); }
 }

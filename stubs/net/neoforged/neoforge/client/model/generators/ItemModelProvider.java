@@ -14,7 +14,7 @@ public abstract class ItemModelProvider implements DataProvider {
     public void basicItem(Item item) { model(item, "generated"); }
     public void handheldItem(Item item) { model(item, "handheld"); }
     void model(Item item, String parent) {
-        ResourceLocation id = BuiltInRegistries.ITEM.getKey(item);
+        ResourceLocation id = Registries.ITEM.getKey(item);
         output.write("assets", "models/item", id, PackOutput.json("parent", "minecraft:item/" + parent, "textures", Map.of("layer0", id.namespace() + ":item/" + id.path())));
     }
 }
