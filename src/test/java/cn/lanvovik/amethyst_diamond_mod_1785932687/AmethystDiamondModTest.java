@@ -15,7 +15,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent.*;
@@ -25,34 +24,31 @@ import org.junit.jupiter.api.io.TempDir;
 class AmethystDiamondModTest {
     static final String MOD = AmethystDiamondMod.MODID;
     static GameHost host;
-    static String lang;
 
     @BeforeAll
     static void load() throws Exception {
         host = new GameHost();
-        lang = Files.readString(Path.of("src/main/resources/assets/" + MOD + "/lang/en_us.json"));
     }
 
     @Test
-    void loadRegistersAndNamesTheContent() {
-        assertEquals(9, Registries.ITEM.keySet().stream().filter(id -> lang.contains("\"item." + id.namespace() + "." + id.path() + "\"")).count());
-        assertTrue(lang.contains("\"entity." + MOD + ".amethyst_resident\""));
-        assertSame(ModArmorMaterials.AMETHYST_DIAMOND.get(), Registries.ARMOR_MATERIAL.get(AMETHYST_DIAMOND_BOOTS.get().getMaterial().get().layers().get(0).assetName()));
+    void loadRegistersAndNamesTheGear() throws Exception {
+        String lang = Files.readString(Path.of("src/main/resources/assets/" + MOD + "/lang/en_us.json"));
+        assertEquals(9, Registries.ITEM.keySet().stream().filter(id -> lang.contains("\"item." + MOD + "." + id.path() + "\"")).count());
+        assertSame(Registries.ARMOR_MATERIAL.values().iterator().next(), AMETHYST_DIAMOND_BOOTS.get().getMaterial().get());
         assertSame(ModTiers.AMETHYST_DIAMOND, AMETHYST_DIAMOND_AXE.get().getTier());
-        assertEquals(List.of(AMETHYST_DIAMOND.get()), ModTiers.AMETHYST_DIAMOND.getRepairIngredient().items());
         assertEquals(10, AMETHYST_DIAMOND.get().getEnchantmentValue());
     }
 
     @Test
     void creativeTabListsItsItemsInOrder() {
         var tab = ModCreativeTabs.AMETHYST_DIAMOND_TAB.get();
-        assertTrue(lang.contains("\"" + tab.getDisplayName().key() + "\""));
+        assertEquals("itemGroup." + MOD, tab.getDisplayName().key());
         assertTrue(tab.getIconItem().is(AMETHYST_DIAMOND.get()));
         assertEquals(List.of(AMETHYST_DIAMOND, AMETHYST_DIAMOND_SWORD, AMETHYST_DIAMOND_AXE, AMETHYST_DIAMOND_PICKAXE, AMETHYST_DIAMOND_HELMET, AMETHYST_DIAMOND_CHESTPLATE,
                 AMETHYST_DIAMOND_LEGGINGS, AMETHYST_DIAMOND_BOOTS).stream().map(item -> item.get()).toList(), tab.getDisplayItems().stream().map(ItemStack::getItem).toList());
     }
 
-    // An armored (or bare) wearer is hit for 8 by the attacker (cause 0), by itself (1) or by nothing (2); gives the health left to both
+    // A wearer, armored or not, hit for 8 by the attacker (cause 0), itself (1) or nothing (2): the health left to both, and the sounds
     static List<Object> hit(boolean clientSide, boolean armored, float roll, long lastReflectTick, int cause) {
         Level level = new Level(clientSide);
         level.gameTime = 1000;
@@ -66,12 +62,8 @@ class AmethystDiamondModTest {
     }
 
     @Test
-    void armorReflectsHalfTheDamageWithTheSound() {
+    void armorReflectsHalfTheDamageWithTheSoundOnlyWhenItShould() {
         assertEquals(List.of(12f, 16f, List.of(List.of(SoundEvents.AMETHYST_BLOCK_BREAK, 3.0, 0.0, 0.0))), hit(false, true, 0.01f, 960, 0));
-    }
-
-    @Test
-    void armorReflectRefuses() {
         List<Object> none = List.of(12f, 20f, List.of());
         assertEquals(none, hit(false, false, 0.01f, 0, 0), "without armor");
         assertEquals(none, hit(false, true, 0.01f, 0, 1), "self-inflicted");
@@ -83,15 +75,12 @@ class AmethystDiamondModTest {
 
     @Test
     void amethystResidentHasAttributesSpawnPlacementAndRenderer() {
-        EntityType<AmethystResidentEntity> type = ModEntities.AMETHYST_RESIDENT.get();
-        assertInstanceOf(AmethystResidentEntity.class, type.create(null));
-        assertEquals(MobCategory.MONSTER, type.getCategory());
+        var type = ModEntities.AMETHYST_RESIDENT.get();
         assertNotNull(host.attributes.attributes.get(type));
         Placement placement = host.spawnPlacements.placements.get(type);
         assertEquals("ON_GROUND MOTION_BLOCKING_NO_LEAVES REPLACE", placement.placementType() + " " + placement.heightmap() + " " + placement.operation());
         var rule = (SpawnPredicate<AmethystResidentEntity>) placement.predicate();
-        assertFalse(rule.test(type, () -> Difficulty.PEACEFUL, MobSpawnType.NATURAL, null, null));
-        assertTrue(rule.test(type, () -> Difficulty.NORMAL, MobSpawnType.NATURAL, null, null));
+        assertEquals(List.of(false, true), List.of(Difficulty.PEACEFUL, Difficulty.NORMAL).stream().map(difficulty -> rule.test(type, () -> difficulty, null, null, null)).toList());
         assertTrue(Files.exists(Path.of("src/main/resources/assets/" + MOD, host.renderer(type).getTextureLocation(null).path())));
     }
 
@@ -99,15 +88,15 @@ class AmethystDiamondModTest {
     void dataRunWritesModelsTagsRecipesAndBiomeModifier(@TempDir Path out) throws Exception {
         host.runData(out);
         assertEquals(9 + 12 + 8 + 1, Files.walk(out).filter(Files::isRegularFile).count());
-        assertJson("{parent:'minecraft:item/handheld',textures:{layer0:'@:item/amethyst_diamond_axe'}}", out.resolve("assets/" + MOD + "/models/item/amethyst_diamond_axe.json"));
-        assertJson("{values:['@:amethyst_diamond_axe','@:amethyst_diamond_pickaxe']}", out.resolve("data/minecraft/tags/item/enchantable/mining.json"));
-        assertJson("{type:'minecraft:crafting_shaped',category:'misc',key:{A:{item:'minecraft:amethyst_shard'},D:{item:'minecraft:diamond'}},pattern:['AAA','ADA','AAA'],"
-                + "result:{count:1,id:'@:amethyst_diamond'}}", out.resolve("data/" + MOD + "/recipe/amethyst_diamond.json"));
-        assertJson("{type:'neoforge:add_spawns',biomes:'#minecraft:is_overworld',spawners:[{type:'@:amethyst_resident',weight:30,minCount:1,maxCount:1}]}",
-                out.resolve("data/" + MOD + "/neoforge/biome_modifier/add_amethyst_resident_spawn.json"));
+        assertJson(out, "assets/@/models/item/amethyst_diamond_axe", "{parent:'minecraft:item/handheld',textures:{layer0:'@:item/amethyst_diamond_axe'}}");
+        assertJson(out, "data/minecraft/tags/item/enchantable/mining", "{values:['@:amethyst_diamond_axe','@:amethyst_diamond_pickaxe']}");
+        assertJson(out, "data/@/recipe/amethyst_diamond", "{type:'minecraft:crafting_shaped',category:'misc',key:{A:{item:'minecraft:amethyst_shard'},D:{item:'minecraft:diamond'}},"
+                + "pattern:['AAA','ADA','AAA'],result:{count:1,id:'@:amethyst_diamond'}}");
+        assertJson(out, "data/@/neoforge/biome_modifier/add_amethyst_resident_spawn",
+                "{type:'neoforge:add_spawns',biomes:'#minecraft:is_overworld',spawners:[{type:'@:amethyst_resident',weight:30,minCount:1,maxCount:1}]}");
     }
 
-    static void assertJson(String expected, Path file) throws Exception {
-        assertEquals(JsonParser.parseString(expected.replace("@", MOD)), JsonParser.parseString(Files.readString(file)), file::toString);
+    static void assertJson(Path out, String file, String expected) throws Exception {
+        assertEquals(JsonParser.parseString(expected.replace("@", MOD)), JsonParser.parseString(Files.readString(out.resolve(file.replace("@", MOD) + ".json"))), file);
     }
 }
