@@ -44,6 +44,6 @@ public class GameHost {
         REGISTRIES.forEach(registry -> System.out.println(registry.location + ": " + registry.keySet()));
         for (CreativeModeTab tab : Registries.CREATIVE_MODE_TAB.values()) System.out.println(tab.getDisplayName().key() + ": " + tab.getDisplayItems().stream().map(stack -> Registries.ITEM.getKey(stack.getItem())).toList());
         for (EntityType<?> type : Registries.ENTITY_TYPE.values())
-            System.out.println(type.getCategory() + " " + host.attributes.attributes.get(type).values() + ", spawns " + host.spawnPlacements.placements.get(type) + ", texture " + host.renderer(type).getTextureLocation(type.create(new Level(true))));
+            System.out.println(type.getCategory() + " " + "spawns " + host.spawnPlacements.placements.get(type) + ", texture " + host.renderer(type).getTextureLocation(type.create(new Level(true))));
     }
 }

@@ -1,4 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level;
-import net.minecraft.world.*;
-public interface ServerLevelAccessor { Difficulty getDifficulty(); }
+public interface ServerLevelAccessor {
+    boolean isPeaceful();
+}

@@ -1,3 +1,3 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.model.geom;
-public record ModelPart(String mesh) {}
+public class ModelPart {}

@@ -2,12 +2,11 @@
 package net.minecraft.world.entity.monster;
 import net.minecraft.core.*;
 import net.minecraft.util.*;
-import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.*;
 public abstract class Monster extends LivingEntity {
     protected Monster(EntityType<? extends Monster> type, Level level) { super(type, level); }
-    public static AttributeSupplier.Builder createMonsterAttributes() { return new AttributeSupplier.Builder().add("max_health", 20).add("follow_range", 16).add("attack_damage", 2); }
-    public static boolean checkMonsterSpawnRules(EntityType<? extends Monster> type, ServerLevelAccessor level, MobSpawnType spawnType, BlockPos pos, RandomSource random) { return level.getDifficulty() != Difficulty.PEACEFUL; }
+    public static AttributeSupplier.Builder createMonsterAttributes() { return new AttributeSupplier.Builder(); }
+    public static boolean checkMonsterSpawnRules(EntityType<? extends Monster> type, ServerLevelAccessor level, MobSpawnType spawnType, BlockPos pos, RandomSource random) { return !level.isPeaceful(); }
 }

@@ -1,3 +1,3 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.model.geom.builders;
-public record CubeDeformation(float grow) { public static final CubeDeformation NONE = new CubeDeformation(0); }
+public class CubeDeformation { public static final CubeDeformation NONE = new CubeDeformation(); }
