@@ -33,8 +33,7 @@ public class GameHost {
             if (type.isAnnotationPresent(Mod.class)) type.getConstructor(IEventBus.class, ModContainer.class).newInstance(modBus, new ModContainer());
             if (type.isAnnotationPresent(EventBusSubscriber.class)) (type.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(type);
         }
-        REGISTRIES.forEach(registry -> modBus.post(new RegisterEvent(registry)));
-        List.of(attributes, spawnPlacements, layers, renderers).forEach(modBus::post);
+        List.of(new RegisterEvent(), attributes, spawnPlacements, layers, renderers).forEach(modBus::post);
     }
     public MobRenderer renderer(EntityType<?> type) { return renderers.renderers.get(type).create(new EntityRendererProvider.Context(layers.layers)); }
     public void runData(Path folder) { modBus.post(new GatherDataEvent(new DataGenerator(new PackOutput(folder)))).getGenerator().run(); }

@@ -16,7 +16,7 @@ public class DeferredRegister<T> {
     public static Items createItems(String modid) { return new Items(modid); }
     public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> sup) { return new DeferredHolder<>(registry, add(name, sup)); }
     ResourceLocation add(String name, Supplier<? extends T> sup) { ResourceLocation id = ResourceLocation.fromNamespaceAndPath(namespace, name); entries.put(id, sup); return id; }
-    public void register(IEventBus bus) { bus.addListener(RegisterEvent.class, event -> { if (event.registry == registry) entries.forEach((id, sup) -> registry.put(id, sup.get())); }); }
+    public void register(IEventBus bus) { bus.addListener(RegisterEvent.class, event -> entries.forEach((id, sup) -> registry.put(id, sup.get()))); }
     public static class Items extends DeferredRegister<Item> {
         Items(String namespace) { super(Registries.ITEM, namespace); }
         public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> sup) { return new DeferredItem<>(registry, add(name, sup)); }

@@ -1,8 +1,4 @@
 // Stand-in for NeoForge.
 package net.neoforged.neoforge.registries;
-import net.minecraft.core.*;
-import net.neoforged.bus.api.*;
-public class RegisterEvent extends Event {
-    final Registry<?> registry;
-    public RegisterEvent(Registry<?> registry) { this.registry = registry; }
-}
+// One event registers the entries of every registry
+public class RegisterEvent extends net.neoforged.bus.api.Event {}
