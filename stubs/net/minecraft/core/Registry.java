@@ -3,7 +3,7 @@ package net.minecraft.core;
 import java.util.*;
 import net.minecraft.resources.*;
 public class Registry<T> extends LinkedHashMap<ResourceLocation, T> {
-    public final ResourceLocation location;
-    public Registry(ResourceLocation location) { this.location = location; }
-    public ResourceLocation getKey(T value) { return entrySet().stream().filter(e -> e.getValue() == value).findFirst().orElseThrow().getKey(); }
+  public final ResourceLocation location;
+  public Registry(ResourceLocation location) { this.location = location; }
+  public ResourceLocation getKey(T value) { return entrySet().stream().filter(e -> e.getValue() == value).findFirst().orElseThrow().getKey(); }
 }

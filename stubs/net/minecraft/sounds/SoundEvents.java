@@ -2,6 +2,6 @@
 package net.minecraft.sounds;
 import net.minecraft.resources.*;
 public class SoundEvents {
-    public static final ResourceLocation ARMOR_EQUIP_DIAMOND = ResourceLocation.withDefaultNamespace("item.armor.equip_diamond");
-    public static final ResourceLocation AMETHYST_BLOCK_BREAK = ResourceLocation.withDefaultNamespace("block.amethyst_block.break");
+  public static final ResourceLocation ARMOR_EQUIP_DIAMOND = ResourceLocation.withDefaultNamespace("item.armor.equip_diamond");
+  public static final ResourceLocation AMETHYST_BLOCK_BREAK = ResourceLocation.withDefaultNamespace("block.amethyst_block.break");
 }

@@ -5,9 +5,9 @@ import net.minecraft.core.*;
 import net.minecraft.data.*;
 import net.minecraft.world.level.*;
 public abstract class RecipeProvider implements DataProvider {
-    final PackOutput output;
-    public RecipeProvider(PackOutput output, CompletableFuture<HolderLookup.Provider> registries) { this.output = output; }
-    protected abstract void buildRecipes(RecipeOutput recipeOutput);
-    protected static ItemLike has(ItemLike item) { return item; }
-    public void run() { buildRecipes((id, recipe) -> output.write("data", "recipe", id, recipe)); }
+  PackOutput output;
+  public RecipeProvider(PackOutput output, CompletableFuture<HolderLookup.Provider> registries) { this.output = output; }
+  protected abstract void buildRecipes(RecipeOutput recipeOutput);
+  protected static ItemLike has(ItemLike item) { return item; }
+  public void run() { buildRecipes((id, recipe) -> output.write("data", "recipe", id, recipe)); }
 }

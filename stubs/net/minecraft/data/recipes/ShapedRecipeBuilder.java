@@ -2,16 +2,15 @@
 package net.minecraft.data.recipes;
 import java.util.*;
 import net.minecraft.core.registries.*;
-import net.minecraft.data.*;
 import net.minecraft.world.level.*;
 // Unlock criteria belong to the recipe's advancement, which the data run doesn't write
 public record ShapedRecipeBuilder(RecipeCategory category, ItemLike result, List<String> pattern, Map<String, Object> key) {
-    public static ShapedRecipeBuilder shaped(RecipeCategory category, ItemLike result) { return new ShapedRecipeBuilder(category, result, new ArrayList<>(), new LinkedHashMap<>()); }
-    public ShapedRecipeBuilder pattern(String row) { pattern.add(row); return this; }
-    public ShapedRecipeBuilder define(Character symbol, ItemLike item) { key.put(symbol.toString(), Map.of("item", Registries.ITEM.getKey(item.asItem()).toString())); return this; }
-    public ShapedRecipeBuilder unlockedBy(String name, ItemLike criterion) { return this; }
-    public void save(RecipeOutput output) {
-        var id = Registries.ITEM.getKey(result.asItem());
-        output.accept(id, PackOutput.json("type", "minecraft:crafting_shaped", "category", category == RecipeCategory.MISC ? "misc" : "equipment", "key", key, "pattern", pattern, "result", PackOutput.json("count", 1, "id", id.toString())));
-    }
+  public static ShapedRecipeBuilder shaped(RecipeCategory category, ItemLike result) { return new ShapedRecipeBuilder(category, result, new ArrayList<>(), new LinkedHashMap<>()); }
+  public ShapedRecipeBuilder pattern(String row) { pattern.add(row); return this; }
+  public ShapedRecipeBuilder define(Character symbol, ItemLike item) { key.put(symbol.toString(), Map.of("item", Registries.ITEM.getKey(item.asItem()).toString())); return this; }
+  public ShapedRecipeBuilder unlockedBy(String name, ItemLike criterion) { return this; }
+  public void save(RecipeOutput output) {
+    var id = Registries.ITEM.getKey(result.asItem());
+    output.accept(id, new TreeMap<>(Map.of("type", "minecraft:crafting_shaped", "category", category == RecipeCategory.MISC ? "misc" : "equipment", "key", key, "pattern", pattern, "result", new TreeMap<>(Map.of("count", 1, "id", id.toString())))));
+  }
 }

@@ -3,13 +3,13 @@ package net.minecraft.world.item;
 import java.util.*;
 import net.minecraft.world.level.*;
 public class Item implements ItemLike {
-    public Item(Properties properties) {}
-    public Item asItem() { return this; }
-    public int getEnchantmentValue() { return 0; }
-    // Rarity, durability and attribute modifiers are the engine's, which this stand-in doesn't model.
-    public static class Properties {
-        public Properties rarity(Rarity rarity) { return this; }
-        public Properties durability(int durability) { return this; }
-        public Properties attributes(Map<String, Float> attributes) { return this; }
-    }
+  public Item(Properties properties) {}
+  public Item asItem() { return this; }
+  public int getEnchantmentValue() { return 0; }
+  // Rarity, durability and attribute modifiers are the engine's, which this stand-in doesn't model.
+  public static class Properties {
+    public Properties rarity(Rarity rarity) { return this; }
+    public Properties durability(int durability) { return this; }
+    public Properties attributes(Map<String, Float> attributes) { return this; }
+  }
 }

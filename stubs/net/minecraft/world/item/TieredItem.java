@@ -2,8 +2,8 @@
 package net.minecraft.world.item;
 import java.util.*;
 public class TieredItem extends Item {
-    final Tier tier;
-    public TieredItem(Tier tier, Properties properties) { super(properties); this.tier = tier; }
-    public Tier getTier() { return tier; }
-    public static Map<String, Float> createAttributes(Tier tier, float attackDamage, float attackSpeed) { return Map.of("attack_damage", attackDamage + tier.getAttackDamageBonus(), "attack_speed", attackSpeed); }
+  Tier tier;
+  public TieredItem(Tier tier, Properties properties) { super(properties); this.tier = tier; }
+  public Tier getTier() { return tier; }
+  public static Map<String, Float> createAttributes(Tier tier, float attackDamage, float attackSpeed) { return Map.of("attack_damage", attackDamage + tier.getAttackDamageBonus(), "attack_speed", attackSpeed); }
 }

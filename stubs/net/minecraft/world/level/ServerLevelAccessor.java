@@ -1,5 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level;
 public interface ServerLevelAccessor {
-    boolean isPeaceful();
+  boolean isPeaceful();
 }

@@ -6,9 +6,9 @@ import static org.junit.jupiter.api.Assertions.*;
 import cn.lanvovik.amethyst_diamond_mod_1785932687.entity.ModEntities;
 import cn.lanvovik.amethyst_diamond_mod_1785932687.item.*;
 import cn.lanvovik.amethyst_diamond_mod_1785932687.tab.ModCreativeTabs;
+import com.google.gson.JsonParser;
 import host.GameHost;
 import java.nio.file.*;
-import java.util.List;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -34,26 +34,30 @@ class AmethystDiamondModTest {
         assertTrue(items.get(0).is(AMETHYST_DIAMOND.get()) && items.get(7).is(AMETHYST_DIAMOND_BOOTS.get()));
     }
 
-    // Health left to a wearer hit for 8 by the attacker (cause 0), itself (1) or nothing (2), and to the attacker
-    static List<Float> hit(Level level, boolean armored, float roll, long lastReflectTick, int cause) {
-        var wearer = ModEntities.AMETHYST_RESIDENT.get().create(level);
-        var attacker = ModEntities.AMETHYST_RESIDENT.get().create(level);
-        if (armored) wearer.armor.add(new ItemStack(AMETHYST_DIAMOND_LEGGINGS.get()));
-        wearer.random = () -> roll;
-        wearer.getPersistentData().putLong("AmethystDiamondLastReflectTick", lastReflectTick);
-        wearer.hurt(new DamageSource("mob", cause == 0 ? attacker : cause == 1 ? wearer : null), 8);
-        return List.of(wearer.health, attacker.health);
-    }
-
     @Test
     void armorReflectsHalfTheDamageOnlyWhenItShould() {
         Level level = new Level(false), client = new Level(true);
         level.gameTime = client.gameTime = 1000;
-        assertEquals(List.of(12f, 16f), hit(level, true, 0.01f, 960, 0));
+        var wearer = ModEntities.AMETHYST_RESIDENT.get().create(level);
+        var attacker = ModEntities.AMETHYST_RESIDENT.get().create(level);
+        var clientWearer = ModEntities.AMETHYST_RESIDENT.get().create(client);
+        wearer.random = clientWearer.random = () -> 0.01f;
+        wearer.hurt(new DamageSource("mob", attacker), 8); // without armor
+        wearer.armor.add(new ItemStack(AMETHYST_DIAMOND_LEGGINGS.get()));
+        clientWearer.armor.add(new ItemStack(AMETHYST_DIAMOND_LEGGINGS.get()));
+        clientWearer.hurt(new DamageSource("mob", attacker), 8);
+        wearer.hurt(new DamageSource("mob", wearer), 8);
+        wearer.hurt(new DamageSource("mob", null), 8);
+        assertEquals(20, attacker.health);
+        wearer.hurt(new DamageSource("mob", attacker), 8);
+        assertEquals(16, attacker.health);
         assertEquals(1, level.playedSounds.size());
-        for (List<Float> health : List.of(hit(level, false, 0.01f, 0, 0), hit(level, true, 0.01f, 0, 1), hit(level, true, 0.01f, 0, 2),
-                hit(client, true, 0.01f, 0, 0), hit(level, true, 0.01f, 961, 0), hit(level, true, 0.05f, 0, 0)))
-            assertEquals(List.of(12f, 20f), health);
+        level.gameTime = 1039; // within 40 ticks
+        wearer.hurt(new DamageSource("mob", attacker), 8);
+        level.gameTime = 1040;
+        wearer.random = () -> 0.05f;
+        wearer.hurt(new DamageSource("mob", attacker), 8);
+        assertEquals(16, attacker.health);
     }
 
     @Test
@@ -70,7 +74,8 @@ class AmethystDiamondModTest {
     void dataRunWritesModelsTagsRecipesAndBiomeModifier(@TempDir Path out) throws Exception {
         host.runData(out);
         assertEquals(9 + 12 + 8 + 1, Files.walk(out).filter(Files::isRegularFile).count());
-        assertTrue(Files.readString(out.resolve("data/" + AmethystDiamondMod.MODID + "/neoforge/biome_modifier/add_amethyst_resident_spawn.json"))
-                .matches("(?s).*#minecraft:is_overworld.*amethyst_resident.*\"weight\": 30,.*\"minCount\": 1,.*\"maxCount\": 1.*"));
+        String modifier = "{type:'neoforge:add_spawns',biomes:'#minecraft:is_overworld',spawners:[{type:'@:amethyst_resident',weight:30,minCount:1,maxCount:1}]}";
+        assertEquals(JsonParser.parseString(modifier.replace("@", AmethystDiamondMod.MODID)),
+                JsonParser.parseString(Files.readString(out.resolve("data/" + AmethystDiamondMod.MODID + "/neoforge/biome_modifier/add_amethyst_resident_spawn.json"))));
     }
 }

@@ -6,11 +6,11 @@ import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.world.entity.*;
 public interface EntityRendererProvider<T extends Entity> {
-    MobRenderer<T, ?> create(Context context);
-    record Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) {
-        public ModelPart bakeLayer(ModelLayerLocation layer) {
-            if (!layers.containsKey(layer)) throw new IllegalArgumentException("No model for layer " + layer);
-            return layers.get(layer).get().bakeRoot();
-        }
+  MobRenderer<T, ?> create(Context context);
+  record Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) {
+    public ModelPart bakeLayer(ModelLayerLocation layer) {
+      if (!layers.containsKey(layer)) throw new IllegalArgumentException("No model for layer " + layer);
+      return layers.get(layer).get().bakeRoot();
     }
+  }
 }

@@ -7,9 +7,9 @@ import net.minecraft.data.*;
 import net.minecraft.data.worldgen.*;
 import net.neoforged.neoforge.common.world.*;
 public record DatapackBuiltinEntriesProvider(PackOutput output, CompletableFuture<HolderLookup.Provider> registries, RegistrySetBuilder datapackEntriesBuilder, Set<String> modIds) implements DataProvider {
-    public void run() {
-        for (RegistrySetBuilder.RegistryBootstrap bootstrap : datapackEntriesBuilder.bootstraps) bootstrap.run((BootstrapContext<BiomeModifier>) (key, value) -> {
-            if (modIds.contains(key.location().namespace())) output.write("data", key.registry().namespace() + "/" + key.registry().path(), key.location(), value.toJson());
-        });
-    }
+  public void run() {
+    for (RegistrySetBuilder.RegistryBootstrap bootstrap : datapackEntriesBuilder.bootstraps) bootstrap.run((BootstrapContext<BiomeModifier>) (key, value) -> {
+      if (modIds.contains(key.location().namespace())) output.write("data", key.registry().namespace() + "/" + key.registry().path(), key.location(), value.toJson());
+    });
+  }
 }

@@ -6,11 +6,11 @@ import net.minecraft.data.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.neoforge.common.data.*;
 public class GatherDataEvent extends Event {
-    final DataGenerator generator;
-    public GatherDataEvent(DataGenerator generator) { this.generator = generator; }
-    public DataGenerator getGenerator() { return generator; }
-    public ExistingFileHelper getExistingFileHelper() { return new ExistingFileHelper(); }
-    public CompletableFuture<HolderLookup.Provider> getLookupProvider() { return CompletableFuture.completedFuture(new HolderLookup.Provider() {}); }
-    public boolean includeClient() { return true; }
-    public boolean includeServer() { return true; }
+  DataGenerator generator;
+  public GatherDataEvent(DataGenerator generator) { this.generator = generator; }
+  public DataGenerator getGenerator() { return generator; }
+  public ExistingFileHelper getExistingFileHelper() { return new ExistingFileHelper(); }
+  public CompletableFuture<HolderLookup.Provider> getLookupProvider() { return CompletableFuture.completedFuture(new HolderLookup.Provider() {}); }
+  public boolean includeClient() { return true; }
+  public boolean includeServer() { return true; }
 }

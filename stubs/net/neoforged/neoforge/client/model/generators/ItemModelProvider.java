@@ -3,18 +3,17 @@ package net.neoforged.neoforge.client.model.generators;
 import java.util.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.data.*;
-import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 import net.neoforged.neoforge.common.data.*;
 public abstract class ItemModelProvider implements DataProvider {
-    final PackOutput output;
-    public ItemModelProvider(PackOutput output, String modid, ExistingFileHelper existingFileHelper) { this.output = output; }
-    protected abstract void registerModels();
-    public void run() { registerModels(); }
-    public void basicItem(Item item) { model(item, "generated"); }
-    public void handheldItem(Item item) { model(item, "handheld"); }
-    void model(Item item, String parent) {
-        ResourceLocation id = Registries.ITEM.getKey(item);
-        output.write("assets", "models/item", id, PackOutput.json("parent", "minecraft:item/" + parent, "textures", Map.of("layer0", id.namespace() + ":item/" + id.path())));
-    }
+  PackOutput output;
+  public ItemModelProvider(PackOutput output, String modid, ExistingFileHelper existingFileHelper) { this.output = output; }
+  protected abstract void registerModels();
+  public void run() { registerModels(); }
+  public void basicItem(Item item) { model(item, "generated"); }
+  public void handheldItem(Item item) { model(item, "handheld"); }
+  void model(Item item, String parent) {
+    var id = Registries.ITEM.getKey(item);
+    output.write("assets", "models/item", id, new TreeMap<>(Map.of("parent", "minecraft:item/" + parent, "textures", Map.of("layer0", id.namespace() + ":item/" + id.path()))));
+  }
 }

@@ -4,11 +4,11 @@ import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
 import net.neoforged.bus.api.*;
 public class LivingIncomingDamageEvent extends Event {
-    final LivingEntity entity;
-    final DamageSource source;
-    final float amount;
-    public LivingIncomingDamageEvent(LivingEntity entity, DamageSource source, float amount) { this.entity = entity; this.source = source; this.amount = amount; }
-    public LivingEntity getEntity() { return entity; }
-    public DamageSource getSource() { return source; }
-    public float getAmount() { return amount; }
+  LivingEntity entity;
+  DamageSource source;
+  float amount;
+  public LivingIncomingDamageEvent(LivingEntity entity, DamageSource source, float amount) { this.entity = entity; this.source = source; this.amount = amount; }
+  public LivingEntity getEntity() { return entity; }
+  public DamageSource getSource() { return source; }
+  public float getAmount() { return amount; }
 }
