@@ -1,5 +1,4 @@
-// Stand-in for FML and the game: the host example. It loads the mod as FML does and prints what a player would find;
-// given "data <folder>", it first runs data generation into that folder.
+// Stand-in for FML and the game: the host example (see README).
 package host;
 import java.nio.file.*;
 import java.util.*;
@@ -7,7 +6,6 @@ import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.data.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.level.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.*;
 import net.neoforged.fml.common.*;
@@ -15,7 +13,6 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent.*;
 import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.data.event.*;
 import net.neoforged.neoforge.event.entity.*;
-import net.neoforged.neoforge.registries.*;
 public class GameHost {
   public final IEventBus modBus = BusBuilder.builder().build();
   public final EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
@@ -23,23 +20,22 @@ public class GameHost {
   public final RegisterLayerDefinitions layers = new RegisterLayerDefinitions();
   public final RegisterRenderers renderers = new RegisterRenderers();
   public GameHost() throws Exception {
-    // Among the classes beside mods.toml: construct the mod, register each subscriber on its bus
     Path root = Path.of(GameHost.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
     for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
       Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(root.getFileSystem().getSeparator(), "."), false, GameHost.class.getClassLoader());
       if (type.isAnnotationPresent(Mod.class)) type.getConstructor(IEventBus.class, ModContainer.class).newInstance(modBus, new ModContainer());
       if (type.isAnnotationPresent(EventBusSubscriber.class)) (type.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(type);
     }
-    List.of(new RegisterEvent(), attributes, spawnPlacements, layers, renderers).forEach(modBus::post);
+    List.of(new net.neoforged.neoforge.registries.RegisterEvent(), attributes, spawnPlacements, layers, renderers).forEach(modBus::post);
   }
   public MobRenderer renderer(EntityType<?> type) { return renderers.renderers.get(type).create(new EntityRendererProvider.Context(layers.layers)); }
-  public void runData(Path folder) { modBus.post(new GatherDataEvent(new DataGenerator(new PackOutput(folder)))).getGenerator().run(); }
+  public void runData(Path folder) { modBus.post(new GatherDataEvent(new DataGenerator(new PackOutput(folder)))); }
   public static void main(String[] args) throws Exception {
     GameHost host = new GameHost();
     if (args.length == 2 && args[0].equals("data")) host.runData(Path.of(args[1]));
     List.of(Registries.ARMOR_MATERIAL, Registries.ITEM, Registries.CREATIVE_MODE_TAB, Registries.ENTITY_TYPE).forEach(registry -> System.out.println(registry.location + ": " + registry.keySet()));
     Registries.CREATIVE_MODE_TAB.values().forEach(tab -> System.out.println(tab.getDisplayName().key() + ": " + tab.getDisplayItems().stream().map(stack -> Registries.ITEM.getKey(stack.getItem())).toList()));
     for (EntityType<?> type : Registries.ENTITY_TYPE.values())
-      System.out.println(type.getCategory() + " " + host.renderer(type).getTextureLocation(type.create(new Level(true))));
+      System.out.println(type.getCategory() + " " + host.renderer(type).getTextureLocation(type.create(new net.minecraft.world.level.Level(true))));
   }
 }

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.core;
-import java.util.*;
 import net.minecraft.resources.*;
-public class Registry<T> extends LinkedHashMap<ResourceLocation, T> {
+public class Registry<T> extends java.util.LinkedHashMap<ResourceLocation, T> {
   public final ResourceLocation location;
   public Registry(ResourceLocation location) { this.location = location; }
   public ResourceLocation getKey(T value) { return entrySet().stream().filter(e -> e.getValue() == value).findFirst().orElseThrow().getKey(); }

@@ -1,9 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.core;
 import java.util.*;
-import net.minecraft.data.worldgen.*;
 public class RegistrySetBuilder {
   public final List<RegistryBootstrap<?>> bootstraps = new ArrayList<>();
   public <T> RegistrySetBuilder add(Registry<T> key, RegistryBootstrap<T> bootstrap) { bootstraps.add(bootstrap); return this; }
-  public interface RegistryBootstrap<T> { void run(BootstrapContext<T> context); }
+  public interface RegistryBootstrap<T> { void run(net.minecraft.data.worldgen.BootstrapContext<T> context); }
 }

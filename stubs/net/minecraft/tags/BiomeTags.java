@@ -2,4 +2,4 @@
 package net.minecraft.tags;
 import net.minecraft.resources.*;
 import net.minecraft.world.level.biome.*;
-public class BiomeTags { public static final TagKey<Biome> IS_OVERWORLD = new TagKey<>(ResourceLocation.withDefaultNamespace("is_overworld")); }
+public interface BiomeTags { TagKey<Biome> IS_OVERWORLD = new TagKey<>(ResourceLocation.withDefaultNamespace("is_overworld")); }

@@ -1,4 +1,3 @@
 // Stand-in for Minecraft.
 package net.minecraft.tags;
-import net.minecraft.resources.*;
-public record TagKey<T>(ResourceLocation location) {}
+public record TagKey<T>(net.minecraft.resources.ResourceLocation location) {}

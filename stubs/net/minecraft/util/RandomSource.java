@@ -1,4 +1,3 @@
 // Stand-in for Minecraft.
 package net.minecraft.util;
-import java.util.*;
-public interface RandomSource { float nextFloat(); static RandomSource create() { return new Random()::nextFloat; } }
+public interface RandomSource { float nextFloat(); static RandomSource create() { return new java.util.Random()::nextFloat; } }

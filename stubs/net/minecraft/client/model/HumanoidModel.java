@@ -1,9 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.model;
-import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
-import net.minecraft.world.entity.*;
-public class HumanoidModel<T extends LivingEntity> {
-  public HumanoidModel(ModelPart root) {}
+public class HumanoidModel<T extends net.minecraft.world.entity.LivingEntity> {
+  public HumanoidModel(net.minecraft.client.model.geom.ModelPart root) {}
   public static LayerDefinition createMesh(CubeDeformation deformation, float yOffset) { return new LayerDefinition(); }
 }

@@ -1,4 +1,3 @@
 // Stand-in for Minecraft.
 package net.minecraft.data.recipes;
-import net.minecraft.resources.*;
-public interface RecipeOutput { void accept(ResourceLocation id, Object recipe); }
+public interface RecipeOutput { void accept(net.minecraft.resources.ResourceLocation id, Object recipe); }

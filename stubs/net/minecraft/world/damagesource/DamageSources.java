@@ -1,4 +1,3 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.damagesource;
-import net.minecraft.world.entity.*;
-public class DamageSources { public DamageSource thorns(Entity entity) { return new DamageSource("thorns", entity); } }
+public class DamageSources { public DamageSource thorns(net.minecraft.world.entity.Entity entity) { return new DamageSource(entity); } }

@@ -5,6 +5,6 @@ import java.util.function.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.crafting.*;
 public record ArmorMaterial(Map<ArmorItem.Type, Integer> defense, int enchantmentValue, ResourceLocation equipSound, Supplier<Ingredient> repairIngredient,
-              List<Layer> layers, float toughness, float knockbackResistance) {
+    List<Layer> layers, float toughness, float knockbackResistance) {
   public record Layer(ResourceLocation assetName) {}
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
-import java.util.*;
-import net.minecraft.world.level.*;
-public class Item implements ItemLike {
+public class Item implements net.minecraft.world.level.ItemLike {
   public Item(Properties properties) {}
   public Item asItem() { return this; }
   public int getEnchantmentValue() { return 0; }
@@ -10,6 +8,6 @@ public class Item implements ItemLike {
   public static class Properties {
     public Properties rarity(Rarity rarity) { return this; }
     public Properties durability(int durability) { return this; }
-    public Properties attributes(Map<String, Float> attributes) { return this; }
+    public Properties attributes(java.util.Map<String, Float> attributes) { return this; }
   }
 }

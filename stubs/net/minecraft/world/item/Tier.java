@@ -1,4 +1,3 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
-import net.minecraft.world.item.crafting.*;
-public interface Tier { float getAttackDamageBonus(); Ingredient getRepairIngredient(); }
+public interface Tier { float getAttackDamageBonus(); net.minecraft.world.item.crafting.Ingredient getRepairIngredient(); }

@@ -1,9 +1,8 @@
 // Stand-in for NeoForge.
 package net.neoforged.neoforge.registries;
-import java.util.function.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
-public class DeferredHolder<R, T extends R> implements Supplier<T> {
+public class DeferredHolder<R, T extends R> implements java.util.function.Supplier<T> {
   Registry<R> registry;
   ResourceLocation id;
   DeferredHolder(Registry<R> registry, ResourceLocation id) { this.registry = registry; this.id = id; }

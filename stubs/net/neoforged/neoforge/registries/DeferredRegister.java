@@ -3,7 +3,6 @@ package net.neoforged.neoforge.registries;
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.core.*;
-import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 import net.neoforged.bus.api.*;
@@ -18,7 +17,7 @@ public class DeferredRegister<T> {
   ResourceLocation add(String name, Supplier<? extends T> sup) { ResourceLocation id = ResourceLocation.fromNamespaceAndPath(namespace, name); entries.put(id, sup); return id; }
   public void register(IEventBus bus) { bus.addListener(RegisterEvent.class, event -> entries.forEach((id, sup) -> registry.put(id, sup.get()))); }
   public static class Items extends DeferredRegister<Item> {
-    Items(String namespace) { super(Registries.ITEM, namespace); }
+    Items(String namespace) { super(net.minecraft.core.registries.Registries.ITEM, namespace); }
     public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> sup) { return new DeferredItem<>(registry, add(name, sup)); }
   }
 }

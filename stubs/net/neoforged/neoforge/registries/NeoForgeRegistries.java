@@ -3,8 +3,8 @@ package net.neoforged.neoforge.registries;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.neoforged.neoforge.common.world.*;
-public class NeoForgeRegistries {
-  public static class Keys {
-    public static final Registry<BiomeModifier> BIOME_MODIFIERS = new Registry<>(ResourceLocation.fromNamespaceAndPath("neoforge", "biome_modifier"));
+public interface NeoForgeRegistries {
+  interface Keys {
+    Registry<BiomeModifier> BIOME_MODIFIERS = new Registry<>(ResourceLocation.fromNamespaceAndPath("neoforge", "biome_modifier"));
   }
 }

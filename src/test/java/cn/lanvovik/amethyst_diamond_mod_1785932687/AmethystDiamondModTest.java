@@ -17,6 +17,7 @@ import org.junit.jupiter.api.*;
 import org.junit.jupiter.api.io.TempDir;
 
 class AmethystDiamondModTest {
+    static final String MOD = AmethystDiamondMod.MODID;
     static GameHost host;
 
     @BeforeAll
@@ -29,35 +30,31 @@ class AmethystDiamondModTest {
         assertSame(ModArmorMaterials.AMETHYST_DIAMOND.get(), AMETHYST_DIAMOND_BOOTS.get().getMaterial().get());
         assertSame(ModTiers.AMETHYST_DIAMOND, AMETHYST_DIAMOND_AXE.get().getTier());
         assertEquals(10, AMETHYST_DIAMOND.get().getEnchantmentValue());
-        var items = ModCreativeTabs.AMETHYST_DIAMOND_TAB.get().getDisplayItems();
-        assertEquals(8, items.size());
-        assertTrue(items.get(0).is(AMETHYST_DIAMOND.get()) && items.get(7).is(AMETHYST_DIAMOND_BOOTS.get()));
+        var tab = ModCreativeTabs.AMETHYST_DIAMOND_TAB.get();
+        assertTrue(tab.getIconItem().is(AMETHYST_DIAMOND.get()) && tab.getDisplayItems().get(7).is(AMETHYST_DIAMOND_BOOTS.get()));
+        assertEquals(8, tab.getDisplayItems().size());
+    }
+
+    // Health left to the wearer and the attacker, plus sounds played, when the wearer is hit for 8 by the attacker (cause 0), itself (1) or nothing (2)
+    static float hit(boolean clientSide, boolean armored, float roll, long lastReflectTick, int cause) {
+        Level level = new Level(clientSide);
+        level.gameTime = 1000;
+        var wearer = ModEntities.AMETHYST_RESIDENT.get().create(level);
+        var attacker = ModEntities.AMETHYST_RESIDENT.get().create(level);
+        if (armored) wearer.armor.add(new ItemStack(AMETHYST_DIAMOND_LEGGINGS.get()));
+        wearer.random = () -> roll;
+        wearer.getPersistentData().putLong("AmethystDiamondLastReflectTick", lastReflectTick);
+        wearer.hurt(new DamageSource(cause == 0 ? attacker : cause == 1 ? wearer : null), 8);
+        return wearer.health + attacker.health + level.playedSounds.size();
     }
 
     @Test
     void armorReflectsHalfTheDamageOnlyWhenItShould() {
-        Level level = new Level(false), client = new Level(true);
-        level.gameTime = client.gameTime = 1000;
-        var wearer = ModEntities.AMETHYST_RESIDENT.get().create(level);
-        var attacker = ModEntities.AMETHYST_RESIDENT.get().create(level);
-        var clientWearer = ModEntities.AMETHYST_RESIDENT.get().create(client);
-        wearer.random = clientWearer.random = () -> 0.01f;
-        wearer.hurt(new DamageSource("mob", attacker), 8); // without armor
-        wearer.armor.add(new ItemStack(AMETHYST_DIAMOND_LEGGINGS.get()));
-        clientWearer.armor.add(new ItemStack(AMETHYST_DIAMOND_LEGGINGS.get()));
-        clientWearer.hurt(new DamageSource("mob", attacker), 8);
-        wearer.hurt(new DamageSource("mob", wearer), 8);
-        wearer.hurt(new DamageSource("mob", null), 8);
-        assertEquals(20, attacker.health);
-        wearer.hurt(new DamageSource("mob", attacker), 8);
-        assertEquals(16, attacker.health);
-        assertEquals(1, level.playedSounds.size());
-        level.gameTime = 1039; // within 40 ticks
-        wearer.hurt(new DamageSource("mob", attacker), 8);
-        level.gameTime = 1040;
-        wearer.random = () -> 0.05f;
-        wearer.hurt(new DamageSource("mob", attacker), 8);
-        assertEquals(16, attacker.health);
+        assertEquals(12 + 16 + 1, hit(false, true, 0.01f, 960, 0));
+        // without armor, self-inflicted, without attacker, client side, within 40 ticks, chance not met
+        for (float left : new float[] {hit(false, false, 0.01f, 0, 0), hit(false, true, 0.01f, 0, 1), hit(false, true, 0.01f, 0, 2),
+                hit(true, true, 0.01f, 0, 0), hit(false, true, 0.01f, 961, 0), hit(false, true, 0.05f, 0, 0)})
+            assertEquals(12 + 20, left);
     }
 
     @Test
@@ -65,9 +62,8 @@ class AmethystDiamondModTest {
         var type = ModEntities.AMETHYST_RESIDENT.get();
         assertNotNull(host.attributes.attributes.get(type));
         var rule = (SpawnPredicate) host.spawnPlacements.placements.get(type).predicate();
-        assertFalse(rule.test(type, () -> true, null, null, null));
-        assertTrue(rule.test(type, () -> false, null, null, null));
-        assertTrue(Files.exists(Path.of("src/main/resources/assets/" + AmethystDiamondMod.MODID, host.renderer(type).getTextureLocation(null).path())));
+        assertTrue(rule.test(type, () -> false, null, null, null) && !rule.test(type, () -> true, null, null, null));
+        assertTrue(Files.exists(Path.of("src/main/resources/assets/" + MOD, host.renderer(type).getTextureLocation(null).path())));
     }
 
     @Test
@@ -75,7 +71,7 @@ class AmethystDiamondModTest {
         host.runData(out);
         assertEquals(9 + 12 + 8 + 1, Files.walk(out).filter(Files::isRegularFile).count());
         String modifier = "{type:'neoforge:add_spawns',biomes:'#minecraft:is_overworld',spawners:[{type:'@:amethyst_resident',weight:30,minCount:1,maxCount:1}]}";
-        assertEquals(JsonParser.parseString(modifier.replace("@", AmethystDiamondMod.MODID)),
-                JsonParser.parseString(Files.readString(out.resolve("data/" + AmethystDiamondMod.MODID + "/neoforge/biome_modifier/add_amethyst_resident_spawn.json"))));
+        assertEquals(JsonParser.parseString(modifier.replace("@", MOD)),
+                JsonParser.parseString(Files.readString(out.resolve("data/" + MOD + "/neoforge/biome_modifier/add_amethyst_resident_spawn.json"))));
     }
 }

@@ -1,4 +1,3 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.model.geom;
-import net.minecraft.resources.*;
-public record ModelLayerLocation(ResourceLocation model, String layer) {}
+public record ModelLayerLocation(net.minecraft.resources.ResourceLocation model, String layer) {}

@@ -1,13 +1,9 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity;
-import java.util.*;
-import java.util.function.*;
 import net.minecraft.client.model.geom.*;
-import net.minecraft.client.model.geom.builders.*;
-import net.minecraft.world.entity.*;
-public interface EntityRendererProvider<T extends Entity> {
+public interface EntityRendererProvider<T extends net.minecraft.world.entity.Entity> {
   MobRenderer<T, ?> create(Context context);
-  record Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) {
+  record Context(java.util.Map<ModelLayerLocation, java.util.function.Supplier<net.minecraft.client.model.geom.builders.LayerDefinition>> layers) {
     public ModelPart bakeLayer(ModelLayerLocation layer) {
       if (!layers.containsKey(layer)) throw new IllegalArgumentException("No model for layer " + layer);
       return layers.get(layer).get().bakeRoot();

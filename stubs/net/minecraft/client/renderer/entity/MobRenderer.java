@@ -1,8 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity;
-import net.minecraft.resources.*;
-import net.minecraft.world.entity.*;
-public abstract class MobRenderer<T extends Entity, M> {
+public abstract class MobRenderer<T extends net.minecraft.world.entity.Entity, M> {
   public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {}
-  public abstract ResourceLocation getTextureLocation(T entity);
+  public abstract net.minecraft.resources.ResourceLocation getTextureLocation(T entity);
 }

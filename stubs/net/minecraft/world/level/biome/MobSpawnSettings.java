@@ -1,4 +1,3 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.biome;
-import net.minecraft.world.entity.*;
-public class MobSpawnSettings { public record SpawnerData(EntityType<?> type, int weight, int minCount, int maxCount) {} }
+public class MobSpawnSettings { public record SpawnerData(net.minecraft.world.entity.EntityType<?> type, int weight, int minCount, int maxCount) {} }

@@ -6,8 +6,7 @@ import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.entity.*;
-import net.neoforged.bus.api.*;
-public abstract class EntityRenderersEvent extends Event {
+public abstract class EntityRenderersEvent extends net.neoforged.bus.api.Event {
   public static class RegisterLayerDefinitions extends EntityRenderersEvent {
     public final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new HashMap<>();
     public void registerLayerDefinition(ModelLayerLocation layerLocation, Supplier<LayerDefinition> supplier) { layers.put(layerLocation, supplier); }

@@ -3,9 +3,8 @@ package net.neoforged.neoforge.data.event;
 import java.util.concurrent.*;
 import net.minecraft.core.*;
 import net.minecraft.data.*;
-import net.neoforged.bus.api.*;
 import net.neoforged.neoforge.common.data.*;
-public class GatherDataEvent extends Event {
+public class GatherDataEvent extends net.neoforged.bus.api.Event {
   DataGenerator generator;
   public GatherDataEvent(DataGenerator generator) { this.generator = generator; }
   public DataGenerator getGenerator() { return generator; }

@@ -6,8 +6,7 @@ import net.minecraft.util.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.levelgen.*;
-import net.neoforged.bus.api.*;
-public class RegisterSpawnPlacementsEvent extends Event {
+public class RegisterSpawnPlacementsEvent extends net.neoforged.bus.api.Event {
   public final Map<EntityType<?>, Placement> placements = new HashMap<>();
   public <T extends Entity> void register(EntityType<T> entityType, SpawnPlacementTypes placementType, Heightmap.Types heightmap, SpawnPredicate<T> predicate, Operation operation) { placements.put(entityType, new Placement(placementType, heightmap, predicate, operation)); }
   public record Placement(SpawnPlacementTypes placementType, Heightmap.Types heightmap, SpawnPredicate<?> predicate, Operation operation) {}

@@ -25,7 +25,6 @@ public class DataGenerators {
         PackOutput output = generator.getPackOutput();
 
         generator.addProvider(event.includeClient(), new ModItemModelProvider(output, event.getExistingFileHelper()));
-        // No blocks, so no block tags to copy
         generator.addProvider(event.includeServer(), new ModItemTagProvider(output, event.getLookupProvider(),
                 CompletableFuture.completedFuture(TagsProvider.TagLookup.empty()), event.getExistingFileHelper()));
         generator.addProvider(event.includeServer(), new ModRecipeProvider(output, event.getLookupProvider()));

@@ -2,8 +2,7 @@
 package net.neoforged.neoforge.event.entity.living;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
-import net.neoforged.bus.api.*;
-public class LivingIncomingDamageEvent extends Event {
+public class LivingIncomingDamageEvent extends net.neoforged.bus.api.Event {
   LivingEntity entity;
   DamageSource source;
   float amount;
