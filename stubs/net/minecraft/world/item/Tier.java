@@ -1,3 +1,3 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
-public interface Tier { float getAttackDamageBonus(); net.minecraft.world.item.crafting.Ingredient getRepairIngredient(); }
+public interface Tier { net.minecraft.world.item.crafting.Ingredient getRepairIngredient(); }

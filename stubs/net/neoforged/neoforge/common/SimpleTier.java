@@ -4,6 +4,5 @@ import net.minecraft.world.item.crafting.*;
 import net.minecraft.world.level.block.*;
 public record SimpleTier(net.minecraft.tags.TagKey<Block> incorrectBlocksForDrops, int uses, float speed, float attackDamageBonus, int enchantmentValue,
     java.util.function.Supplier<Ingredient> repairIngredient) implements net.minecraft.world.item.Tier {
-  public float getAttackDamageBonus() { return attackDamageBonus; }
   public Ingredient getRepairIngredient() { return repairIngredient.get(); }
 }

@@ -1,6 +1,3 @@
 // Stand-in for NeoForge.
 package net.neoforged.neoforge.registries;
-import net.minecraft.core.*;
-import net.minecraft.resources.*;
-import net.minecraft.world.item.*;
-public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> { DeferredItem(Registry<Item> registry, ResourceLocation id) { super(registry, id); } }
+public interface DeferredItem<T extends net.minecraft.world.item.Item> extends DeferredHolder<net.minecraft.world.item.Item, T> {}

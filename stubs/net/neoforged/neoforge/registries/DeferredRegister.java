@@ -13,11 +13,11 @@ public class DeferredRegister<T> {
   DeferredRegister(Registry<T> registry, String namespace) { this.registry = registry; this.namespace = namespace; }
   public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) { return new DeferredRegister<>(registry, namespace); }
   public static Items createItems(String modid) { return new Items(modid); }
-  public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> sup) { return new DeferredHolder<>(registry, add(name, sup)); }
+  public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> sup) { var id = add(name, sup); return () -> (I) registry.get(id); }
   ResourceLocation add(String name, Supplier<? extends T> sup) { ResourceLocation id = ResourceLocation.fromNamespaceAndPath(namespace, name); entries.put(id, sup); return id; }
   public void register(IEventBus bus) { bus.addListener(RegisterEvent.class, event -> entries.forEach((id, sup) -> registry.put(id, sup.get()))); }
   public static class Items extends DeferredRegister<Item> {
     Items(String namespace) { super(net.minecraft.core.registries.Registries.ITEM, namespace); }
-    public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> sup) { return new DeferredItem<>(registry, add(name, sup)); }
+    public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> sup) { var id = add(name, sup); return () -> (I) registry.get(id); }
   }
 }

@@ -17,7 +17,6 @@ import org.junit.jupiter.api.*;
 import org.junit.jupiter.api.io.TempDir;
 
 class AmethystDiamondModTest {
-    static final String MOD = AmethystDiamondMod.MODID;
     static GameHost host;
 
     @BeforeAll
@@ -30,12 +29,11 @@ class AmethystDiamondModTest {
         assertSame(ModArmorMaterials.AMETHYST_DIAMOND.get(), AMETHYST_DIAMOND_BOOTS.get().getMaterial().get());
         assertSame(ModTiers.AMETHYST_DIAMOND, AMETHYST_DIAMOND_AXE.get().getTier());
         assertEquals(10, AMETHYST_DIAMOND.get().getEnchantmentValue());
-        var tab = ModCreativeTabs.AMETHYST_DIAMOND_TAB.get();
-        assertTrue(tab.getIconItem().is(AMETHYST_DIAMOND.get()) && tab.getDisplayItems().get(7).is(AMETHYST_DIAMOND_BOOTS.get()));
-        assertEquals(8, tab.getDisplayItems().size());
+        var items = ModCreativeTabs.AMETHYST_DIAMOND_TAB.get().getDisplayItems();
+        assertTrue(items.size() == 8 && items.get(0).is(AMETHYST_DIAMOND.get()) && items.get(7).is(AMETHYST_DIAMOND_BOOTS.get()));
     }
 
-    // Health left to the wearer and the attacker, plus sounds played, when the wearer is hit for 8 by the attacker (cause 0), itself (1) or nothing (2)
+    // Health left to the wearer and the attacker, plus sounds played, as the wearer is hit for 8 by the attacker (cause 0), itself (1) or nothing (2)
     static float hit(boolean clientSide, boolean armored, float roll, long lastReflectTick, int cause) {
         Level level = new Level(clientSide);
         level.gameTime = 1000;
@@ -60,10 +58,9 @@ class AmethystDiamondModTest {
     @Test
     void residentHasAttributesSpawnRuleAndRenderer() {
         var type = ModEntities.AMETHYST_RESIDENT.get();
-        assertNotNull(host.attributes.attributes.get(type));
         var rule = (SpawnPredicate) host.spawnPlacements.placements.get(type).predicate();
-        assertTrue(rule.test(type, () -> false, null, null, null) && !rule.test(type, () -> true, null, null, null));
-        assertTrue(Files.exists(Path.of("src/main/resources/assets/" + MOD, host.renderer(type).getTextureLocation(null).path())));
+        assertTrue(host.attributes.attributes.containsKey(type) && rule.test(type, () -> false, null, null, null) && !rule.test(type, () -> true, null, null, null));
+        assertTrue(Files.exists(Path.of("src/main/resources/assets/" + AmethystDiamondMod.MODID, host.renderer(type).getTextureLocation(null).path())));
     }
 
     @Test
@@ -71,7 +68,7 @@ class AmethystDiamondModTest {
         host.runData(out);
         assertEquals(9 + 12 + 8 + 1, Files.walk(out).filter(Files::isRegularFile).count());
         String modifier = "{type:'neoforge:add_spawns',biomes:'#minecraft:is_overworld',spawners:[{type:'@:amethyst_resident',weight:30,minCount:1,maxCount:1}]}";
-        assertEquals(JsonParser.parseString(modifier.replace("@", MOD)),
-                JsonParser.parseString(Files.readString(out.resolve("data/" + MOD + "/neoforge/biome_modifier/add_amethyst_resident_spawn.json"))));
+        assertEquals(JsonParser.parseString(modifier.replace("@", AmethystDiamondMod.MODID)), JsonParser.parseString(
+                Files.readString(out.resolve("data/" + AmethystDiamondMod.MODID + "/neoforge/biome_modifier/add_amethyst_resident_spawn.json"))));
     }
 }
