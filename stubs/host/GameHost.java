@@ -11,14 +11,13 @@ import net.neoforged.fml.*;
 import net.neoforged.fml.common.*;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent.*;
 import net.neoforged.neoforge.common.*;
-import net.neoforged.neoforge.data.event.*;
 import net.neoforged.neoforge.event.entity.*;
 public class GameHost {
-  public final IEventBus modBus = BusBuilder.builder().build();
-  public final EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
-  public final RegisterSpawnPlacementsEvent spawnPlacements = new RegisterSpawnPlacementsEvent();
-  public final RegisterLayerDefinitions layers = new RegisterLayerDefinitions();
-  public final RegisterRenderers renderers = new RegisterRenderers();
+  public IEventBus modBus = BusBuilder.builder().build();
+  public EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
+  public RegisterSpawnPlacementsEvent spawnPlacements = new RegisterSpawnPlacementsEvent();
+  public RegisterLayerDefinitions layers = new RegisterLayerDefinitions();
+  public RegisterRenderers renderers = new RegisterRenderers();
   public GameHost() throws Exception {
     Path root = Path.of(GameHost.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
     for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
@@ -29,7 +28,7 @@ public class GameHost {
     List.of(new net.neoforged.neoforge.registries.RegisterEvent(), attributes, spawnPlacements, layers, renderers).forEach(modBus::post);
   }
   public MobRenderer renderer(EntityType<?> type) { return renderers.renderers.get(type).create(new EntityRendererProvider.Context(layers.layers)); }
-  public void runData(Path folder) { modBus.post(new GatherDataEvent(new DataGenerator(new PackOutput(folder)))); }
+  public void runData(Path folder) { modBus.post(new net.neoforged.neoforge.data.event.GatherDataEvent(new DataGenerator(new PackOutput(folder)))); }
   public static void main(String[] args) throws Exception {
     GameHost host = new GameHost();
     if (args.length == 2 && args[0].equals("data")) host.runData(Path.of(args[1]));

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.data;
-// A provider runs as it is added
 public record DataGenerator(PackOutput getPackOutput) {
   public <T extends DataProvider> T addProvider(boolean run, T provider) { if (run) provider.run(); return provider; }
 }

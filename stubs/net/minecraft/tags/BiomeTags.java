@@ -1,5 +1,3 @@
 // Stand-in for Minecraft.
 package net.minecraft.tags;
-import net.minecraft.resources.*;
-import net.minecraft.world.level.biome.*;
-public interface BiomeTags { TagKey<Biome> IS_OVERWORLD = new TagKey<>(ResourceLocation.withDefaultNamespace("is_overworld")); }
+public interface BiomeTags { TagKey<net.minecraft.world.level.biome.Biome> IS_OVERWORLD = new TagKey<>(net.minecraft.resources.ResourceLocation.withDefaultNamespace("is_overworld")); }

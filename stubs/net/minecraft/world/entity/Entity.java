@@ -16,5 +16,5 @@ public abstract class Entity {
   public double getZ() { return z; }
   public RandomSource getRandom() { return random; }
   public CompoundTag getPersistentData() { return persistentData; }
-  public DamageSources damageSources() { return new DamageSources(); }
+  public DamageSources damageSources() { return new DamageSources() {}; }
 }

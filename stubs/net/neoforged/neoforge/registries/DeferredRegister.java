@@ -5,7 +5,6 @@ import java.util.function.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
-import net.neoforged.bus.api.*;
 public class DeferredRegister<T> {
   Registry<T> registry;
   String namespace;
@@ -15,7 +14,7 @@ public class DeferredRegister<T> {
   public static Items createItems(String modid) { return new Items(modid); }
   public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> sup) { var id = add(name, sup); return () -> (I) registry.get(id); }
   ResourceLocation add(String name, Supplier<? extends T> sup) { ResourceLocation id = ResourceLocation.fromNamespaceAndPath(namespace, name); entries.put(id, sup); return id; }
-  public void register(IEventBus bus) { bus.addListener(RegisterEvent.class, event -> entries.forEach((id, sup) -> registry.put(id, sup.get()))); }
+  public void register(net.neoforged.bus.api.IEventBus bus) { bus.addListener(RegisterEvent.class, event -> entries.forEach((id, sup) -> registry.put(id, sup.get()))); }
   public static class Items extends DeferredRegister<Item> {
     Items(String namespace) { super(net.minecraft.core.registries.Registries.ITEM, namespace); }
     public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> sup) { var id = add(name, sup); return () -> (I) registry.get(id); }

@@ -29,8 +29,9 @@ class AmethystDiamondModTest {
         assertSame(ModArmorMaterials.AMETHYST_DIAMOND.get(), AMETHYST_DIAMOND_BOOTS.get().getMaterial().get());
         assertSame(ModTiers.AMETHYST_DIAMOND, AMETHYST_DIAMOND_AXE.get().getTier());
         assertEquals(10, AMETHYST_DIAMOND.get().getEnchantmentValue());
-        var items = ModCreativeTabs.AMETHYST_DIAMOND_TAB.get().getDisplayItems();
-        assertTrue(items.size() == 8 && items.get(0).is(AMETHYST_DIAMOND.get()) && items.get(7).is(AMETHYST_DIAMOND_BOOTS.get()));
+        var tab = ModCreativeTabs.AMETHYST_DIAMOND_TAB.get();
+        var items = tab.getDisplayItems();
+        assertTrue(items.size() == 8 && tab.getIconItem().is(AMETHYST_DIAMOND.get()) && items.get(0).is(AMETHYST_DIAMOND.get()) && items.get(7).is(AMETHYST_DIAMOND_BOOTS.get()));
     }
 
     // Health left to the wearer and the attacker, plus sounds played, as the wearer is hit for 8 by the attacker (cause 0), itself (1) or nothing (2)
@@ -58,7 +59,7 @@ class AmethystDiamondModTest {
     @Test
     void residentHasAttributesSpawnRuleAndRenderer() {
         var type = ModEntities.AMETHYST_RESIDENT.get();
-        var rule = (SpawnPredicate) host.spawnPlacements.placements.get(type).predicate();
+        var rule = (SpawnPredicate) host.spawnPlacements.predicates.get(type);
         assertTrue(host.attributes.attributes.containsKey(type) && rule.test(type, () -> false, null, null, null) && !rule.test(type, () -> true, null, null, null));
         assertTrue(Files.exists(Path.of("src/main/resources/assets/" + AmethystDiamondMod.MODID, host.renderer(type).getTextureLocation(null).path())));
     }

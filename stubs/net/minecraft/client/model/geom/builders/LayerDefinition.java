@@ -1,7 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.model.geom.builders;
 import net.minecraft.client.model.geom.*;
-public class LayerDefinition {
-  public static LayerDefinition create(LayerDefinition mesh, int textureWidth, int textureHeight) { return mesh; }
-  public ModelPart bakeRoot() { return new ModelPart(); }
+public interface LayerDefinition {
+  static LayerDefinition create(LayerDefinition mesh, int textureWidth, int textureHeight) { return mesh; }
+  default ModelPart bakeRoot() { return new ModelPart(); }
 }
