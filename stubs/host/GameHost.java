@@ -21,7 +21,7 @@ public class GameHost {
   public GameHost() throws Exception {
     Path root = Path.of(GameHost.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
     for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
-      Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(root.getFileSystem().getSeparator(), "."), false, GameHost.class.getClassLoader());
+      Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(java.io.File.separator, "."), false, GameHost.class.getClassLoader());
       if (type.isAnnotationPresent(Mod.class)) type.getConstructor(IEventBus.class, ModContainer.class).newInstance(modBus, new ModContainer());
       if (type.isAnnotationPresent(EventBusSubscriber.class)) (type.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(type);
     }
@@ -31,10 +31,10 @@ public class GameHost {
   public void runData(Path folder) { modBus.post(new net.neoforged.neoforge.data.event.GatherDataEvent(new DataGenerator(new PackOutput(folder)))); }
   public static void main(String[] args) throws Exception {
     GameHost host = new GameHost();
-    if (args.length == 2 && args[0].equals("data")) host.runData(Path.of(args[1]));
+    if (args.length == 2) host.runData(Path.of(args[1]));
     List.of(Registries.ARMOR_MATERIAL, Registries.ITEM, Registries.CREATIVE_MODE_TAB, Registries.ENTITY_TYPE).forEach(registry -> System.out.println(registry.location + ": " + registry.keySet()));
     Registries.CREATIVE_MODE_TAB.values().forEach(tab -> System.out.println(tab.getDisplayName().key() + ": " + tab.getDisplayItems().stream().map(stack -> Registries.ITEM.getKey(stack.getItem())).toList()));
     for (EntityType<?> type : Registries.ENTITY_TYPE.values())
-      System.out.println(type.getCategory() + " " + host.renderer(type).getTextureLocation(type.create(new net.minecraft.world.level.Level(true))));
+      System.out.println(host.renderer(type).getTextureLocation(null));
   }
 }

@@ -4,5 +4,5 @@ import net.minecraft.resources.*;
 public class Registry<T> extends java.util.LinkedHashMap<ResourceLocation, T> {
   public final ResourceLocation location;
   public Registry(ResourceLocation location) { this.location = location; }
-  public ResourceLocation getKey(T value) { return entrySet().stream().filter(e -> e.getValue() == value).findFirst().orElseThrow().getKey(); }
+  public ResourceLocation getKey(T value) { return keySet().stream().filter(id -> get(id) == value).findFirst().orElseThrow(); }
 }

@@ -3,7 +3,7 @@ package net.minecraft.data.recipes;
 import java.util.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.world.level.*;
-// Unlock criteria belong to the recipe's advancement, which the data run doesn't write
+// Unlock criteria go to advancements, which the data run doesn't write
 public record ShapedRecipeBuilder(RecipeCategory category, ItemLike result, List<String> pattern, Map<String, Object> key) {
   public static ShapedRecipeBuilder shaped(RecipeCategory category, ItemLike result) { return new ShapedRecipeBuilder(category, result, new ArrayList<>(), new LinkedHashMap<>()); }
   public ShapedRecipeBuilder pattern(String row) { pattern.add(row); return this; }

@@ -8,13 +8,12 @@ import net.minecraft.tags.*;
 public abstract class TagsProvider<T> implements DataProvider {
   PackOutput output;
   Registry<T> registry;
-  CompletableFuture<HolderLookup.Provider> lookupProvider;
   Map<TagKey<T>, List<T>> builders = new LinkedHashMap<>();
-  protected TagsProvider(PackOutput output, Registry<T> registry, CompletableFuture<HolderLookup.Provider> lookupProvider) { this.output = output; this.registry = registry; this.lookupProvider = lookupProvider; }
+  protected TagsProvider(PackOutput output, Registry<T> registry, CompletableFuture<HolderLookup.Provider> lookupProvider) { this.output = output; this.registry = registry; }
   protected abstract void addTags(HolderLookup.Provider provider);
   protected TagAppender<T> tag(TagKey<T> tag) { return new TagAppender<>(builders.computeIfAbsent(tag, key -> new ArrayList<>())); }
   public void run() {
-    addTags(lookupProvider.join());
+    addTags(null);
     builders.forEach((tag, values) -> output.write("data", "tags/" + registry.location.path(), tag.location(), Map.of("values", values.stream().map(value -> registry.getKey(value).toString()).toList())));
   }
   public record TagAppender<T>(List<T> values) { public TagAppender<T> add(T value) { values.add(value); return this; } }

@@ -4,7 +4,6 @@ public class Item implements net.minecraft.world.level.ItemLike {
   public Item(Properties properties) {}
   public Item asItem() { return this; }
   public int getEnchantmentValue() { return 0; }
-  // Rarity, durability and attribute modifiers are the engine's, which this stand-in doesn't model.
   public static class Properties {
     public Properties rarity(Rarity rarity) { return this; }
     public Properties durability(int durability) { return this; }

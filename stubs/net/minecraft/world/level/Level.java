@@ -7,9 +7,9 @@ import net.minecraft.world.entity.*;
 public class Level {
   boolean isClientSide;
   public long gameTime;
-  public final List<List<Object>> playedSounds = new ArrayList<>();
+  public final List<Object> playedSounds = new ArrayList<>();
   public Level(boolean isClientSide) { this.isClientSide = isClientSide; }
   public boolean isClientSide() { return isClientSide; }
   public long getGameTime() { return gameTime; }
-  public void playSound(Entity player, double x, double y, double z, ResourceLocation sound, SoundSource source, float volume, float pitch) { playedSounds.add(List.of(sound, x, y, z)); }
+  public void playSound(Entity player, double x, double y, double z, ResourceLocation sound, SoundSource source, float volume, float pitch) { playedSounds.add(sound); }
 }

@@ -34,7 +34,7 @@ class AmethystDiamondModTest {
         assertTrue(items.size() == 8 && tab.getIconItem().is(AMETHYST_DIAMOND.get()) && items.get(0).is(AMETHYST_DIAMOND.get()) && items.get(7).is(AMETHYST_DIAMOND_BOOTS.get()));
     }
 
-    // Health left to the wearer and the attacker, plus sounds played, as the wearer is hit for 8 by the attacker (cause 0), itself (1) or nothing (2)
+    // Health of both plus sounds, as the wearer is hit for 8 by the attacker (0), itself (1) or nothing (2)
     static float hit(boolean clientSide, boolean armored, float roll, long lastReflectTick, int cause) {
         Level level = new Level(clientSide);
         level.gameTime = 1000;

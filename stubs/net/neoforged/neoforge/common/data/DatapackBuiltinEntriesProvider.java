@@ -8,7 +8,7 @@ import net.neoforged.neoforge.common.world.*;
 public record DatapackBuiltinEntriesProvider(PackOutput output, CompletableFuture<HolderLookup.Provider> registries, RegistrySetBuilder datapackEntriesBuilder, Set<String> modIds) implements DataProvider {
   public void run() {
     for (RegistrySetBuilder.RegistryBootstrap bootstrap : datapackEntriesBuilder.bootstraps) bootstrap.run((net.minecraft.data.worldgen.BootstrapContext<BiomeModifier>) (key, value) -> {
-      if (modIds.contains(key.location().namespace())) output.write("data", key.registry().namespace() + "/" + key.registry().path(), key.location(), value.toJson());
+      if (modIds.contains(key.location().namespace())) output.write("data", key.registry().toString().replace(':', '/'), key.location(), value.toJson());
     });
   }
 }
