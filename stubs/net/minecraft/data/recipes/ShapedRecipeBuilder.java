@@ -3,7 +3,6 @@ package net.minecraft.data.recipes;
 import java.util.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.world.level.*;
-// Unlock criteria go to advancements, which the data run doesn't write
 public record ShapedRecipeBuilder(RecipeCategory category, ItemLike result, List<String> pattern, Map<String, Object> key) {
   public static ShapedRecipeBuilder shaped(RecipeCategory category, ItemLike result) { return new ShapedRecipeBuilder(category, result, new ArrayList<>(), new LinkedHashMap<>()); }
   public ShapedRecipeBuilder pattern(String row) { pattern.add(row); return this; }
@@ -11,6 +10,6 @@ public record ShapedRecipeBuilder(RecipeCategory category, ItemLike result, List
   public ShapedRecipeBuilder unlockedBy(String name, ItemLike criterion) { return this; }
   public void save(RecipeOutput output) {
     var id = Registries.ITEM.getKey(result.asItem());
-    output.accept(id, new TreeMap<>(Map.of("type", "minecraft:crafting_shaped", "category", category == RecipeCategory.MISC ? "misc" : "equipment", "key", key, "pattern", pattern, "result", new TreeMap<>(Map.of("count", 1, "id", id.toString())))));
+    output.accept(id, Map.of("type", "minecraft:crafting_shaped", "category", category == RecipeCategory.MISC ? "misc" : "equipment", "key", key, "pattern", pattern, "result", Map.of("count", 1, "id", id.toString())));
   }
 }

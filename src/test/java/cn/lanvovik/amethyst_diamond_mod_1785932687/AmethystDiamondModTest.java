@@ -9,6 +9,7 @@ import cn.lanvovik.amethyst_diamond_mod_1785932687.tab.ModCreativeTabs;
 import com.google.gson.JsonParser;
 import host.GameHost;
 import java.nio.file.*;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -17,6 +18,7 @@ import org.junit.jupiter.api.*;
 import org.junit.jupiter.api.io.TempDir;
 
 class AmethystDiamondModTest {
+    static final String ASSETS = "src/main/resources/assets/" + AmethystDiamondMod.MODID + "/";
     static GameHost host;
 
     @BeforeAll
@@ -25,16 +27,18 @@ class AmethystDiamondModTest {
     }
 
     @Test
-    void gearIsOnTheMaterialAndTierAndInTheTab() {
+    void gearIsNamedOnTheMaterialAndTierAndInTheTab() throws Exception {
         assertSame(ModArmorMaterials.AMETHYST_DIAMOND.get(), AMETHYST_DIAMOND_BOOTS.get().getMaterial().get());
         assertSame(ModTiers.AMETHYST_DIAMOND, AMETHYST_DIAMOND_AXE.get().getTier());
         assertEquals(10, AMETHYST_DIAMOND.get().getEnchantmentValue());
         var tab = ModCreativeTabs.AMETHYST_DIAMOND_TAB.get();
         var items = tab.getDisplayItems();
-        assertTrue(items.size() == 8 && tab.getIconItem().is(AMETHYST_DIAMOND.get()) && items.get(0).is(AMETHYST_DIAMOND.get()) && items.get(7).is(AMETHYST_DIAMOND_BOOTS.get()));
+        String lang = Files.readString(Path.of(ASSETS + "lang/en_us.json"));
+        assertEquals(9, Registries.ITEM.keySet().stream().filter(id -> lang.contains("." + id.path() + "\"")).count());
+        assertTrue(lang.contains("\"" + tab.getDisplayName().key() + "\"") && items.size() == 8 && tab.getIconItem().is(AMETHYST_DIAMOND.get()) && items.get(0).is(AMETHYST_DIAMOND.get()) && items.get(7).is(AMETHYST_DIAMOND_BOOTS.get()));
     }
 
-    // Health of both plus sounds, as the wearer is hit for 8 by the attacker (0), itself (1) or nothing (2)
+    // Health of both plus sounds played; cause 0: the attacker, 1: the wearer, 2: nothing
     static float hit(boolean clientSide, boolean armored, float roll, long lastReflectTick, int cause) {
         Level level = new Level(clientSide);
         level.gameTime = 1000;
@@ -61,7 +65,7 @@ class AmethystDiamondModTest {
         var type = ModEntities.AMETHYST_RESIDENT.get();
         var rule = (SpawnPredicate) host.spawnPlacements.predicates.get(type);
         assertTrue(host.attributes.attributes.containsKey(type) && rule.test(type, () -> false, null, null, null) && !rule.test(type, () -> true, null, null, null));
-        assertTrue(Files.exists(Path.of("src/main/resources/assets/" + AmethystDiamondMod.MODID, host.renderer(type).getTextureLocation(null).path())));
+        assertTrue(Files.exists(Path.of(ASSETS + host.renderer(type).getTextureLocation(null).path())));
     }
 
     @Test

@@ -1,6 +1,5 @@
 package cn.lanvovik.amethyst_diamond_mod_1785932687.datagen;
 
-import cn.lanvovik.amethyst_diamond_mod_1785932687.AmethystDiamondMod;
 import cn.lanvovik.amethyst_diamond_mod_1785932687.worldgen.ModBiomeModifiers;
 
 import java.util.Set;
@@ -16,7 +15,7 @@ import net.neoforged.neoforge.common.data.DatapackBuiltinEntriesProvider;
 import net.neoforged.neoforge.data.event.GatherDataEvent;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 
-@EventBusSubscriber(modid = AmethystDiamondMod.MODID, bus = EventBusSubscriber.Bus.MOD)
+@EventBusSubscriber(modid = "amethyst_diamond_mod_1785932687", bus = EventBusSubscriber.Bus.MOD)
 public class DataGenerators {
 
     @SubscribeEvent
@@ -29,6 +28,6 @@ public class DataGenerators {
                 CompletableFuture.completedFuture(TagsProvider.TagLookup.empty()), event.getExistingFileHelper()));
         generator.addProvider(event.includeServer(), new ModRecipeProvider(output, event.getLookupProvider()));
         generator.addProvider(event.includeServer(), new DatapackBuiltinEntriesProvider(output, event.getLookupProvider(),
-                new RegistrySetBuilder().add(NeoForgeRegistries.Keys.BIOME_MODIFIERS, ModBiomeModifiers::bootstrap), Set.of(AmethystDiamondMod.MODID)));
+                new RegistrySetBuilder().add(NeoForgeRegistries.Keys.BIOME_MODIFIERS, ModBiomeModifiers::bootstrap), Set.of("amethyst_diamond_mod_1785932687")));
     }
 }

@@ -1,6 +1,5 @@
 package cn.lanvovik.amethyst_diamond_mod_1785932687.event;
 
-import cn.lanvovik.amethyst_diamond_mod_1785932687.AmethystDiamondMod;
 import cn.lanvovik.amethyst_diamond_mod_1785932687.entity.ModEntities;
 import cn.lanvovik.amethyst_diamond_mod_1785932687.entity.client.AmethystResidentModel;
 import cn.lanvovik.amethyst_diamond_mod_1785932687.entity.client.AmethystResidentRenderer;
@@ -10,7 +9,7 @@ import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 
-@EventBusSubscriber(modid = AmethystDiamondMod.MODID, bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+@EventBusSubscriber(modid = "amethyst_diamond_mod_1785932687", bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class ClientModEvents {
 
     @SubscribeEvent

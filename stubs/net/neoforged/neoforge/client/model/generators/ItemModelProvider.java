@@ -12,6 +12,6 @@ public abstract class ItemModelProvider implements DataProvider {
   public void handheldItem(Item item) { model(item, "handheld"); }
   void model(Item item, String parent) {
     var id = net.minecraft.core.registries.Registries.ITEM.getKey(item);
-    output.write("assets", "models/item", id, new TreeMap<>(Map.of("parent", "minecraft:item/" + parent, "textures", Map.of("layer0", id.namespace() + ":item/" + id.path()))));
+    output.write("assets", "models/item", id, Map.of("parent", "minecraft:item/" + parent, "textures", Map.of("layer0", id.namespace() + ":item/" + id.path())));
   }
 }
