@@ -10,7 +10,6 @@ import net.minecraft.data.PackOutput;
 import net.minecraft.data.tags.ItemTagsProvider;
 import net.minecraft.data.tags.TagsProvider;
 import net.minecraft.tags.ItemTags;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.common.data.ExistingFileHelper;
 
@@ -25,35 +24,35 @@ public class ModItemTagProvider extends ItemTagsProvider {
 
     @Override
     protected void addTags(HolderLookup.Provider provider) {
-        tag(ItemTags.SWORDS).add((Item) ModItems.AMETHYST_DIAMOND_SWORD.get());
-        tag(ItemTags.AXES).add((Item) ModItems.AMETHYST_DIAMOND_AXE.get());
-        tag(ItemTags.PICKAXES).add((Item) ModItems.AMETHYST_DIAMOND_PICKAXE.get());
+        tag(ItemTags.SWORDS).add(ModItems.AMETHYST_DIAMOND_SWORD.get());
+        tag(ItemTags.AXES).add(ModItems.AMETHYST_DIAMOND_AXE.get());
+        tag(ItemTags.PICKAXES).add(ModItems.AMETHYST_DIAMOND_PICKAXE.get());
 
-        tag(ItemTags.HEAD_ARMOR).add((Item) ModItems.AMETHYST_DIAMOND_HELMET.get());
-        tag(ItemTags.CHEST_ARMOR).add((Item) ModItems.AMETHYST_DIAMOND_CHESTPLATE.get());
-        tag(ItemTags.LEG_ARMOR).add((Item) ModItems.AMETHYST_DIAMOND_LEGGINGS.get());
-        tag(ItemTags.FOOT_ARMOR).add((Item) ModItems.AMETHYST_DIAMOND_BOOTS.get());
+        tag(ItemTags.HEAD_ARMOR).add(ModItems.AMETHYST_DIAMOND_HELMET.get());
+        tag(ItemTags.CHEST_ARMOR).add(ModItems.AMETHYST_DIAMOND_CHESTPLATE.get());
+        tag(ItemTags.LEG_ARMOR).add(ModItems.AMETHYST_DIAMOND_LEGGINGS.get());
+        tag(ItemTags.FOOT_ARMOR).add(ModItems.AMETHYST_DIAMOND_BOOTS.get());
 
-        tag(ItemTags.SWORD_ENCHANTABLE).add((Item) ModItems.AMETHYST_DIAMOND_SWORD.get());
-        tag(ItemTags.MINING_ENCHANTABLE).add((Item) ModItems.AMETHYST_DIAMOND_AXE.get())
-                .add((Item) ModItems.AMETHYST_DIAMOND_PICKAXE.get());
+        tag(ItemTags.SWORD_ENCHANTABLE).add(ModItems.AMETHYST_DIAMOND_SWORD.get());
+        tag(ItemTags.MINING_ENCHANTABLE).add(ModItems.AMETHYST_DIAMOND_AXE.get())
+                .add(ModItems.AMETHYST_DIAMOND_PICKAXE.get());
         tag(ItemTags.ARMOR_ENCHANTABLE)
-                .add((Item) ModItems.AMETHYST_DIAMOND_HELMET.get())
-                .add((Item) ModItems.AMETHYST_DIAMOND_CHESTPLATE.get())
-                .add((Item) ModItems.AMETHYST_DIAMOND_LEGGINGS.get())
-                .add((Item) ModItems.AMETHYST_DIAMOND_BOOTS.get());
+                .add(ModItems.AMETHYST_DIAMOND_HELMET.get())
+                .add(ModItems.AMETHYST_DIAMOND_CHESTPLATE.get())
+                .add(ModItems.AMETHYST_DIAMOND_LEGGINGS.get())
+                .add(ModItems.AMETHYST_DIAMOND_BOOTS.get());
         tag(ItemTags.DURABILITY_ENCHANTABLE)
-                .add((Item) ModItems.AMETHYST_DIAMOND_SWORD.get())
-                .add((Item) ModItems.AMETHYST_DIAMOND_AXE.get())
-                .add((Item) ModItems.AMETHYST_DIAMOND_PICKAXE.get())
-                .add((Item) ModItems.AMETHYST_DIAMOND_HELMET.get())
-                .add((Item) ModItems.AMETHYST_DIAMOND_CHESTPLATE.get())
-                .add((Item) ModItems.AMETHYST_DIAMOND_LEGGINGS.get())
-                .add((Item) ModItems.AMETHYST_DIAMOND_BOOTS.get());
+                .add(ModItems.AMETHYST_DIAMOND_SWORD.get())
+                .add(ModItems.AMETHYST_DIAMOND_AXE.get())
+                .add(ModItems.AMETHYST_DIAMOND_PICKAXE.get())
+                .add(ModItems.AMETHYST_DIAMOND_HELMET.get())
+                .add(ModItems.AMETHYST_DIAMOND_CHESTPLATE.get())
+                .add(ModItems.AMETHYST_DIAMOND_LEGGINGS.get())
+                .add(ModItems.AMETHYST_DIAMOND_BOOTS.get());
         tag(ItemTags.TRIMMABLE_ARMOR)
-                .add((Item) ModItems.AMETHYST_DIAMOND_HELMET.get())
-                .add((Item) ModItems.AMETHYST_DIAMOND_CHESTPLATE.get())
-                .add((Item) ModItems.AMETHYST_DIAMOND_LEGGINGS.get())
-                .add((Item) ModItems.AMETHYST_DIAMOND_BOOTS.get());
+                .add(ModItems.AMETHYST_DIAMOND_HELMET.get())
+                .add(ModItems.AMETHYST_DIAMOND_CHESTPLATE.get())
+                .add(ModItems.AMETHYST_DIAMOND_LEGGINGS.get())
+                .add(ModItems.AMETHYST_DIAMOND_BOOTS.get());
     }
 }
