@@ -4,7 +4,6 @@ import cn.lanvovik.amethyst_diamond_mod_1785932687.AmethystDiamondMod;
 import cn.lanvovik.amethyst_diamond_mod_1785932687.item.ModItems;
 
 import net.minecraft.data.PackOutput;
-import net.minecraft.world.item.Item;
 import net.neoforged.neoforge.client.model.generators.ItemModelProvider;
 import net.neoforged.neoforge.common.data.ExistingFileHelper;
 
@@ -15,16 +14,16 @@ public class ModItemModelProvider extends ItemModelProvider {
 
     @Override
     protected void registerModels() {
-        basicItem((Item) ModItems.AMETHYST_DIAMOND.get());
-        basicItem((Item) ModItems.AMETHYST_PEARL.get());
+        basicItem(ModItems.AMETHYST_DIAMOND.get());
+        basicItem(ModItems.AMETHYST_PEARL.get());
 
-        handheldItem((Item) ModItems.AMETHYST_DIAMOND_SWORD.get());
-        handheldItem((Item) ModItems.AMETHYST_DIAMOND_AXE.get());
-        handheldItem((Item) ModItems.AMETHYST_DIAMOND_PICKAXE.get());
+        handheldItem(ModItems.AMETHYST_DIAMOND_SWORD.get());
+        handheldItem(ModItems.AMETHYST_DIAMOND_AXE.get());
+        handheldItem(ModItems.AMETHYST_DIAMOND_PICKAXE.get());
 
-        basicItem((Item) ModItems.AMETHYST_DIAMOND_HELMET.get());
-        basicItem((Item) ModItems.AMETHYST_DIAMOND_CHESTPLATE.get());
-        basicItem((Item) ModItems.AMETHYST_DIAMOND_LEGGINGS.get());
-        basicItem((Item) ModItems.AMETHYST_DIAMOND_BOOTS.get());
+        basicItem(ModItems.AMETHYST_DIAMOND_HELMET.get());
+        basicItem(ModItems.AMETHYST_DIAMOND_CHESTPLATE.get());
+        basicItem(ModItems.AMETHYST_DIAMOND_LEGGINGS.get());
+        basicItem(ModItems.AMETHYST_DIAMOND_BOOTS.get());
     }
 }
