@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.BootstrapContext;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BiomeTags;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.neoforged.neoforge.common.world.BiomeModifier;
@@ -29,7 +28,7 @@ public class ModBiomeModifiers {
         // 遍历所有主世界生物群系并添加频率为 30 的刷怪，每群 1-1 只
         context.register(ADD_AMETHYST_RESIDENT_SPAWN, new BiomeModifiers.AddSpawnsBiomeModifier(
                 biomes.getOrThrow(BiomeTags.IS_OVERWORLD),
-                List.of(new MobSpawnSettings.SpawnerData((EntityType) ModEntities.AMETHYST_RESIDENT.get(), 30, 1, 1))
+                List.of(new MobSpawnSettings.SpawnerData(ModEntities.AMETHYST_RESIDENT.get(), 30, 1, 1))
         ));
     }
 }
