@@ -27,8 +27,7 @@ public class ModEvents {
         if (entity.level().isClientSide()) return;
 
         // Check if wearing at least one piece of Amethyst Diamond armor
-        boolean wearingArmor = wearingAmethystArmor(entity);
-        if (!wearingArmor) return;
+        if (!wearingAmethystArmor(entity)) return;
 
         // Get the attacker; ignore sourceless or self-inflicted damage
         Entity attacker = event.getSource().getEntity();
